@@ -1,0 +1,174 @@
+package net.mcreator.voidrifts.item;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Consumer;
+
+import net.mcreator.voidrifts.client.model.Modelamethyst_boots;
+import net.mcreator.voidrifts.client.model.Modelamethyst_chestplate;
+import net.mcreator.voidrifts.client.model.Modelamethyst_helmet;
+import net.mcreator.voidrifts.client.model.Modelamethyst_leggings;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+
+/**
+ * Each piece is drawn with its own model, baked from the layer registered in VoidriftsModModels.
+ */
+public abstract class AmethystProtectorItem extends ArmorItem {
+	public AmethystProtectorItem(ArmorItem.Type type, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			@Override
+			public int m_266425_(ArmorItem.Type type) {
+				return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 30;
+			}
+
+			@Override
+			public int m_7366_(ArmorItem.Type type) {
+				return new int[]{3, 6, 8, 3}[type.m_266308_().m_20749_()];
+			}
+
+			@Override
+			public int m_6646_() {
+				return 15;
+			}
+
+			@Override
+			public SoundEvent m_7344_() {
+				return SoundEvents.f_144243_;
+			}
+
+			@Override
+			public Ingredient m_6230_() {
+				return Ingredient.m_151265_();
+			}
+
+			@Override
+			public String m_6082_() {
+				return "amethyst_protector";
+			}
+
+			@Override
+			public float m_6651_() {
+				return 1f;
+			}
+
+			@Override
+			public float m_6649_() {
+				return 0f;
+			}
+		}, type, properties);
+	}
+
+	/**
+	 * A humanoid model holding the given parts of the piece's own model; the other humanoid parts
+	 * stay empty.
+	 */
+	static HumanoidModel<?> armorModel(Map<String, ModelPart> parts) {
+		Map<String, ModelPart> all = new HashMap<>(parts);
+		for (String name : List.of("head", "hat", "body", "right_arm", "left_arm", "right_leg", "left_leg"))
+			all.putIfAbsent(name, new ModelPart(Collections.emptyList(), Collections.emptyMap()));
+		return new HumanoidModel<>(new ModelPart(Collections.emptyList(), all));
+	}
+
+	public static class Helmet extends AmethystProtectorItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+
+		@Override
+		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+			consumer.accept(new IClientItemExtensions() {
+				@Override
+				public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
+					Modelamethyst_helmet<?> model = new Modelamethyst_helmet<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelamethyst_helmet.LAYER_LOCATION));
+					return armorModel(Map.of("head", model.Head));
+				}
+			});
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "voidrifts:textures/models/armor/amethyst_protector_layer_1.png";
+		}
+	}
+
+	public static class Chestplate extends AmethystProtectorItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+		}
+
+		@Override
+		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+			consumer.accept(new IClientItemExtensions() {
+				@Override
+				public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
+					Modelamethyst_chestplate<?> model = new Modelamethyst_chestplate<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelamethyst_chestplate.LAYER_LOCATION));
+					return armorModel(Map.of("body", model.Body, "right_arm", model.RightArm, "left_arm", model.LeftArm));
+				}
+			});
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "voidrifts:textures/models/armor/amethyst_protector_layer_1.png";
+		}
+	}
+
+	public static class Leggings extends AmethystProtectorItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
+		}
+
+		@Override
+		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+			consumer.accept(new IClientItemExtensions() {
+				@Override
+				public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
+					Modelamethyst_leggings<?> model = new Modelamethyst_leggings<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelamethyst_leggings.LAYER_LOCATION));
+					return armorModel(Map.of("right_leg", model.RightLeg, "left_leg", model.LeftLeg));
+				}
+			});
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "voidrifts:textures/models/armor/amethyst_protector_layer_2.png";
+		}
+	}
+
+	public static class Boots extends AmethystProtectorItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS, new Item.Properties());
+		}
+
+		@Override
+		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+			consumer.accept(new IClientItemExtensions() {
+				@Override
+				public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
+					Modelamethyst_boots<?> model = new Modelamethyst_boots<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelamethyst_boots.LAYER_LOCATION));
+					return armorModel(Map.of("right_leg", model.RightLeg, "left_leg", model.LeftLeg));
+				}
+			});
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "voidrifts:textures/models/armor/amethyst_protector_layer_1.png";
+		}
+	}
+}
