@@ -16,6 +16,9 @@ import net.mcreator.voidrifts.item.CopperhoeOxidationStepLastItem;
 import net.mcreator.voidrifts.item.OxidizedCopperArmorItem;
 import net.mcreator.voidrifts.item.OxidizedCopperSwordItem;
 import net.mcreator.voidrifts.item.OxydedCopperIngotItem;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.HoeItem;
@@ -124,6 +127,54 @@ public class VoidriftsModItems {
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {
 		// The block item takes the block's own id, so the block's m_5456_ finds it.
 		return REGISTRY.register(block.getId().getPath(), () -> new BlockItem(block.get(), new Item.Properties()));
+	}
+
+	/**
+	 * An armor material whose durability per piece is the vanilla per-piece base times the
+	 * multiplier; defense is given boots first.
+	 */
+	public static ArmorMaterial armorMaterial(String name, int durabilityMultiplier, int[] defense, int enchantmentValue, SoundEvent equipSound, float toughness) {
+		return new ArmorMaterial() {
+			@Override
+			public int m_266425_(ArmorItem.Type type) {
+				return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * durabilityMultiplier;
+			}
+
+			@Override
+			public int m_7366_(ArmorItem.Type type) {
+				return defense[type.m_266308_().m_20749_()];
+			}
+
+			@Override
+			public int m_6646_() {
+				return enchantmentValue;
+			}
+
+			@Override
+			public SoundEvent m_7344_() {
+				return equipSound;
+			}
+
+			@Override
+			public Ingredient m_6230_() {
+				return Ingredient.m_151265_();
+			}
+
+			@Override
+			public String m_6082_() {
+				return name;
+			}
+
+			@Override
+			public float m_6651_() {
+				return toughness;
+			}
+
+			@Override
+			public float m_6649_() {
+				return 0f;
+			}
+		};
 	}
 
 	private static Tier tier(int uses, float speed, float attackDamageBonus, int level, int enchantmentValue) {

@@ -10,10 +10,10 @@ import net.mcreator.voidrifts.client.model.Modelamethyst_boots;
 import net.mcreator.voidrifts.client.model.Modelamethyst_chestplate;
 import net.mcreator.voidrifts.client.model.Modelamethyst_helmet;
 import net.mcreator.voidrifts.client.model.Modelamethyst_leggings;
+import net.mcreator.voidrifts.init.VoidriftsModItems;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -22,55 +22,21 @@ import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 /**
  * Each piece is drawn with its own model, baked from the layer registered in VoidriftsModModels.
  */
 public abstract class AmethystProtectorItem extends ArmorItem {
+	private static final ArmorMaterial MATERIAL = VoidriftsModItems.armorMaterial("amethyst_protector", 30, new int[]{3, 6, 8, 3}, 15, SoundEvents.f_144243_, 1f);
+
 	public AmethystProtectorItem(ArmorItem.Type type, Item.Properties properties) {
-		super(new ArmorMaterial() {
-			@Override
-			public int m_266425_(ArmorItem.Type type) {
-				return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 30;
-			}
+		super(MATERIAL, type, properties);
+	}
 
-			@Override
-			public int m_7366_(ArmorItem.Type type) {
-				return new int[]{3, 6, 8, 3}[type.m_266308_().m_20749_()];
-			}
-
-			@Override
-			public int m_6646_() {
-				return 15;
-			}
-
-			@Override
-			public SoundEvent m_7344_() {
-				return SoundEvents.f_144243_;
-			}
-
-			@Override
-			public Ingredient m_6230_() {
-				return Ingredient.m_151265_();
-			}
-
-			@Override
-			public String m_6082_() {
-				return "amethyst_protector";
-			}
-
-			@Override
-			public float m_6651_() {
-				return 1f;
-			}
-
-			@Override
-			public float m_6649_() {
-				return 0f;
-			}
-		}, type, properties);
+	@Override
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+		return "voidrifts:textures/models/armor/amethyst_protector_layer_" + (slot == EquipmentSlot.LEGS ? 2 : 1) + ".png";
 	}
 
 	/**
@@ -99,11 +65,6 @@ public abstract class AmethystProtectorItem extends ArmorItem {
 				}
 			});
 		}
-
-		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "voidrifts:textures/models/armor/amethyst_protector_layer_1.png";
-		}
 	}
 
 	public static class Chestplate extends AmethystProtectorItem {
@@ -120,11 +81,6 @@ public abstract class AmethystProtectorItem extends ArmorItem {
 					return armorModel(Map.of("body", model.Body, "right_arm", model.RightArm, "left_arm", model.LeftArm));
 				}
 			});
-		}
-
-		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "voidrifts:textures/models/armor/amethyst_protector_layer_1.png";
 		}
 	}
 
@@ -143,11 +99,6 @@ public abstract class AmethystProtectorItem extends ArmorItem {
 				}
 			});
 		}
-
-		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "voidrifts:textures/models/armor/amethyst_protector_layer_2.png";
-		}
 	}
 
 	public static class Boots extends AmethystProtectorItem {
@@ -164,11 +115,6 @@ public abstract class AmethystProtectorItem extends ArmorItem {
 					return armorModel(Map.of("right_leg", model.RightLeg, "left_leg", model.LeftLeg));
 				}
 			});
-		}
-
-		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "voidrifts:textures/models/armor/amethyst_protector_layer_1.png";
 		}
 	}
 }

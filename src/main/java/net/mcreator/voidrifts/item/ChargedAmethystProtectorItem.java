@@ -7,9 +7,9 @@ import net.mcreator.voidrifts.client.model.Modelcharged_amethyst_boots;
 import net.mcreator.voidrifts.client.model.Modelcharged_amethyst_chestplate;
 import net.mcreator.voidrifts.client.model.Modelcharged_amethyst_helmet;
 import net.mcreator.voidrifts.client.model.Modelcharged_amethyst_leggings;
+import net.mcreator.voidrifts.init.VoidriftsModItems;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -18,55 +18,21 @@ import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 /**
  * Each piece is drawn with its own model, baked from the layer registered in VoidriftsModModels.
  */
 public abstract class ChargedAmethystProtectorItem extends ArmorItem {
+	private static final ArmorMaterial MATERIAL = VoidriftsModItems.armorMaterial("charged_amethyst_protector", 40, new int[]{3, 6, 8, 3}, 20, SoundEvents.f_144243_, 2f);
+
 	public ChargedAmethystProtectorItem(ArmorItem.Type type, Item.Properties properties) {
-		super(new ArmorMaterial() {
-			@Override
-			public int m_266425_(ArmorItem.Type type) {
-				return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 40;
-			}
+		super(MATERIAL, type, properties);
+	}
 
-			@Override
-			public int m_7366_(ArmorItem.Type type) {
-				return new int[]{3, 6, 8, 3}[type.m_266308_().m_20749_()];
-			}
-
-			@Override
-			public int m_6646_() {
-				return 20;
-			}
-
-			@Override
-			public SoundEvent m_7344_() {
-				return SoundEvents.f_144243_;
-			}
-
-			@Override
-			public Ingredient m_6230_() {
-				return Ingredient.m_151265_();
-			}
-
-			@Override
-			public String m_6082_() {
-				return "charged_amethyst_protector";
-			}
-
-			@Override
-			public float m_6651_() {
-				return 2f;
-			}
-
-			@Override
-			public float m_6649_() {
-				return 0f;
-			}
-		}, type, properties);
+	@Override
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+		return "voidrifts:textures/models/armor/charged_amethyst_protector_layer_" + (slot == EquipmentSlot.LEGS ? 2 : 1) + ".png";
 	}
 
 	public static class Helmet extends ChargedAmethystProtectorItem {
@@ -83,11 +49,6 @@ public abstract class ChargedAmethystProtectorItem extends ArmorItem {
 					return AmethystProtectorItem.armorModel(Map.of("head", model.Head));
 				}
 			});
-		}
-
-		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "voidrifts:textures/models/armor/charged_amethyst_protector_layer_1.png";
 		}
 	}
 
@@ -106,11 +67,6 @@ public abstract class ChargedAmethystProtectorItem extends ArmorItem {
 				}
 			});
 		}
-
-		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "voidrifts:textures/models/armor/charged_amethyst_protector_layer_1.png";
-		}
 	}
 
 	public static class Leggings extends ChargedAmethystProtectorItem {
@@ -128,11 +84,6 @@ public abstract class ChargedAmethystProtectorItem extends ArmorItem {
 				}
 			});
 		}
-
-		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "voidrifts:textures/models/armor/charged_amethyst_protector_layer_2.png";
-		}
 	}
 
 	public static class Boots extends ChargedAmethystProtectorItem {
@@ -149,11 +100,6 @@ public abstract class ChargedAmethystProtectorItem extends ArmorItem {
 					return AmethystProtectorItem.armorModel(Map.of("right_leg", model.RightLeg, "left_leg", model.LeftLeg));
 				}
 			});
-		}
-
-		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "voidrifts:textures/models/armor/charged_amethyst_protector_layer_1.png";
 		}
 	}
 }

@@ -1,8 +1,8 @@
 package net.mcreator.voidrifts.item;
 
+import net.mcreator.voidrifts.init.VoidriftsModItems;
 import net.mcreator.voidrifts.procedures.OxydedCopperArmorEvenementDeTickDuCasqueProcedure;
 import net.mcreator.voidrifts.procedures.OxydedCopperArmorEvenementDeTickDuPlastronProcedure;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -11,7 +11,6 @@ import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
 /**
@@ -19,58 +18,20 @@ import net.minecraft.world.level.Level;
  * the copper and the oxidized piece.
  */
 public abstract class OxidizedCopperArmorItem extends ArmorItem {
+	private static final ArmorMaterial MATERIAL = VoidriftsModItems.armorMaterial("oxidized_copper_armor", 8, new int[]{1, 3, 4, 1}, 9, SoundEvents.f_11677_, 0f);
+
 	public OxidizedCopperArmorItem(ArmorItem.Type type, Item.Properties properties) {
-		super(new ArmorMaterial() {
-			@Override
-			public int m_266425_(ArmorItem.Type type) {
-				return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 8;
-			}
+		super(MATERIAL, type, properties);
+	}
 
-			@Override
-			public int m_7366_(ArmorItem.Type type) {
-				return new int[]{1, 3, 4, 1}[type.m_266308_().m_20749_()];
-			}
-
-			@Override
-			public int m_6646_() {
-				return 9;
-			}
-
-			@Override
-			public SoundEvent m_7344_() {
-				return SoundEvents.f_11677_;
-			}
-
-			@Override
-			public Ingredient m_6230_() {
-				return Ingredient.m_151265_();
-			}
-
-			@Override
-			public String m_6082_() {
-				return "oxidized_copper_armor";
-			}
-
-			@Override
-			public float m_6651_() {
-				return 0f;
-			}
-
-			@Override
-			public float m_6649_() {
-				return 0f;
-			}
-		}, type, properties);
+	@Override
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+		return "voidrifts:textures/models/armor/oxidized_copper_armor_layer_" + (slot == EquipmentSlot.LEGS ? 2 : 1) + ".png";
 	}
 
 	public static class Helmet extends OxidizedCopperArmorItem {
 		public Helmet() {
 			super(ArmorItem.Type.HELMET, new Item.Properties());
-		}
-
-		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "voidrifts:textures/models/armor/oxidized_copper_armor_layer_1.png";
 		}
 
 		@Override
@@ -85,11 +46,6 @@ public abstract class OxidizedCopperArmorItem extends ArmorItem {
 		}
 
 		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "voidrifts:textures/models/armor/oxidized_copper_armor_layer_1.png";
-		}
-
-		@Override
 		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
 			OxydedCopperArmorEvenementDeTickDuPlastronProcedure.execute(entity, itemstack);
 		}
@@ -99,21 +55,11 @@ public abstract class OxidizedCopperArmorItem extends ArmorItem {
 		public Leggings() {
 			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
 		}
-
-		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "voidrifts:textures/models/armor/oxidized_copper_armor_layer_2.png";
-		}
 	}
 
 	public static class Boots extends OxidizedCopperArmorItem {
 		public Boots() {
 			super(ArmorItem.Type.BOOTS, new Item.Properties());
-		}
-
-		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "voidrifts:textures/models/armor/oxidized_copper_armor_layer_1.png";
 		}
 	}
 }
