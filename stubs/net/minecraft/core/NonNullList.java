@@ -33,10 +33,6 @@ public class NonNullList<E> extends AbstractList<E> {
 		return list.set(index, Objects.requireNonNull(value));
 	}
 
-	public void add(int index, E value) {
-		list.add(index, Objects.requireNonNull(value));
-	}
-
 	public int size() {
 		return list.size();
 	}

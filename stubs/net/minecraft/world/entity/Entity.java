@@ -5,18 +5,12 @@ import net.minecraft.core.Direction;
 import net.minecraft.world.level.Level;
 
 public class Entity {
-	private final EntityType<?> type;
 	private final Level level;
 	private float yRot;
 	private boolean inWaterOrRain;
 
 	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
 		this.level = level;
-	}
-
-	public EntityType<?> m_6095_() {
-		return type;
 	}
 
 	public Level m_9236_() {
@@ -30,10 +24,6 @@ public class Entity {
 
 	public void setInWaterOrRain(boolean inWaterOrRain) {
 		this.inWaterOrRain = inWaterOrRain;
-	}
-
-	public float m_146908_() {
-		return yRot;
 	}
 
 	public void m_146922_(float yRot) {

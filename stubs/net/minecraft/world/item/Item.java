@@ -18,11 +18,9 @@ import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	private final int maxDamage;
-	private final int maxStackSize;
 
 	public Item(Properties properties) {
 		this.maxDamage = properties.maxDamage;
-		this.maxStackSize = properties.maxStackSize;
 	}
 
 	@Override
@@ -32,10 +30,6 @@ public class Item implements ItemLike {
 
 	public int m_41462_() {
 		return maxDamage;
-	}
-
-	public int m_41459_() {
-		return maxStackSize;
 	}
 
 	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
@@ -62,23 +56,18 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
-		int maxStackSize = 64;
 		int maxDamage;
-		Rarity rarity = Rarity.COMMON;
 
 		public Properties m_41487_(int size) {
-			this.maxStackSize = size;
 			return this;
 		}
 
 		public Properties m_41503_(int durability) {
 			this.maxDamage = durability;
-			this.maxStackSize = 1;
 			return this;
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 	}

@@ -122,6 +122,10 @@ class OxidationTest {
 		player.m_8119_();
 		assertHeld(VoidriftsModItems.COPPER_SWORD_OXYDATIONSTEP_1, 0, player);
 		assertEquals(60, player.m_150109_().f_35974_.get(0).m_41773_());
+		// A copper sword carried but not selected stays as it is.
+		player.m_150109_().f_35974_.set(6, Game.stack(VoidriftsModItems.COPPER_SWORD.get(), 60));
+		player.m_8119_();
+		assertSame(VoidriftsModItems.COPPER_SWORD.get(), player.m_150109_().f_35974_.get(6).m_41720_());
 		assertSame(VoidriftsModItems.COPPER_SHOVEL.get(), player.m_150109_().f_35974_.get(5).m_41720_());
 		assertEquals(0.0, player.m_150109_().f_35974_.get(5).m_41784_().m_128459_("oxidation"));
 		// With the selected shovel swapped, the first copper shovel in the inventory is the one removed.

@@ -219,9 +219,11 @@ class StatueTest {
 			assertEquals(5, cubes(model.f_102808_));
 			assertEquals(0, cubes(model.f_102810_) + cubes(model.f_102809_) + cubes(model.f_102813_));
 		}
-		HumanoidModel<?> chestplate = armorModel(VoidriftsModItems.CHARGED_AMETHYST_PROTECTOR_CHESTPLATE, EquipmentSlot.CHEST);
-		assertEquals(List.of(0, 1, 1, 1, 0, 0), List.of(cubes(chestplate.f_102808_), cubes(chestplate.f_102810_), cubes(chestplate.f_102811_), cubes(chestplate.f_102812_), cubes(chestplate.f_102813_), cubes(chestplate.f_102814_)));
-		for (var legs : List.of(VoidriftsModItems.AMETHYST_PROTECTOR_LEGGINGS, VoidriftsModItems.AMETHYST_PROTECTOR_BOOTS)) {
+		for (var chest : List.of(VoidriftsModItems.AMETHYST_PROTECTOR_CHESTPLATE, VoidriftsModItems.CHARGED_AMETHYST_PROTECTOR_CHESTPLATE)) {
+			HumanoidModel<?> model = armorModel(chest, EquipmentSlot.CHEST);
+			assertEquals(List.of(0, 1, 1, 1, 0, 0), List.of(cubes(model.f_102808_), cubes(model.f_102810_), cubes(model.f_102811_), cubes(model.f_102812_), cubes(model.f_102813_), cubes(model.f_102814_)));
+		}
+		for (var legs : List.of(VoidriftsModItems.AMETHYST_PROTECTOR_LEGGINGS, VoidriftsModItems.CHARGED_AMETHYST_PROTECTOR_BOOTS)) {
 			HumanoidModel<?> model = armorModel(legs, EquipmentSlot.LEGS);
 			assertEquals(List.of(0, 1, 1), List.of(cubes(model.f_102810_), cubes(model.f_102813_), cubes(model.f_102814_)));
 		}

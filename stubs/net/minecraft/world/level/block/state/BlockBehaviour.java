@@ -25,9 +25,6 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		public SoundType soundType = SoundType.f_56743_;
-		public float destroyTime;
-		public float explosionResistance;
 		public boolean requiresCorrectToolForDrops;
 		public OffsetType offsetType = OffsetType.NONE;
 
@@ -36,13 +33,10 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
