@@ -5,6 +5,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Consumer;
+import java.util.function.Supplier;
 
 import net.mcreator.voidrifts.client.model.Modelamethyst_boots;
 import net.mcreator.voidrifts.client.model.Modelamethyst_chestplate;
@@ -40,14 +41,19 @@ public abstract class AmethystProtectorItem extends ArmorItem {
 	}
 
 	/**
-	 * A humanoid model holding the given parts of the piece's own model; the other humanoid parts
-	 * stay empty.
+	 * Draws a piece with a humanoid model holding the given parts of the piece's own model; the
+	 * other humanoid parts stay empty.
 	 */
-	static HumanoidModel<?> armorModel(Map<String, ModelPart> parts) {
-		Map<String, ModelPart> all = new HashMap<>(parts);
-		for (String name : List.of("head", "hat", "body", "right_arm", "left_arm", "right_leg", "left_leg"))
-			all.putIfAbsent(name, new ModelPart(Collections.emptyList(), Collections.emptyMap()));
-		return new HumanoidModel<>(new ModelPart(Collections.emptyList(), all));
+	static IClientItemExtensions drawnWith(Supplier<Map<String, ModelPart>> parts) {
+		return new IClientItemExtensions() {
+			@Override
+			public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
+				Map<String, ModelPart> all = new HashMap<>(parts.get());
+				for (String name : List.of("head", "hat", "body", "right_arm", "left_arm", "right_leg", "left_leg"))
+					all.putIfAbsent(name, new ModelPart(Collections.emptyList(), Collections.emptyMap()));
+				return new HumanoidModel<>(new ModelPart(Collections.emptyList(), all));
+			}
+		};
 	}
 
 	public static class Helmet extends AmethystProtectorItem {
@@ -57,13 +63,10 @@ public abstract class AmethystProtectorItem extends ArmorItem {
 
 		@Override
 		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-			consumer.accept(new IClientItemExtensions() {
-				@Override
-				public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
-					Modelamethyst_helmet<?> model = new Modelamethyst_helmet<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelamethyst_helmet.LAYER_LOCATION));
-					return armorModel(Map.of("head", model.Head));
-				}
-			});
+			consumer.accept(drawnWith(() -> {
+				Modelamethyst_helmet<?> model = new Modelamethyst_helmet<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelamethyst_helmet.LAYER_LOCATION));
+				return Map.of("head", model.Head);
+			}));
 		}
 	}
 
@@ -74,13 +77,10 @@ public abstract class AmethystProtectorItem extends ArmorItem {
 
 		@Override
 		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-			consumer.accept(new IClientItemExtensions() {
-				@Override
-				public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
-					Modelamethyst_chestplate<?> model = new Modelamethyst_chestplate<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelamethyst_chestplate.LAYER_LOCATION));
-					return armorModel(Map.of("body", model.Body, "right_arm", model.RightArm, "left_arm", model.LeftArm));
-				}
-			});
+			consumer.accept(drawnWith(() -> {
+				Modelamethyst_chestplate<?> model = new Modelamethyst_chestplate<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelamethyst_chestplate.LAYER_LOCATION));
+				return Map.of("body", model.Body, "right_arm", model.RightArm, "left_arm", model.LeftArm);
+			}));
 		}
 	}
 
@@ -91,13 +91,10 @@ public abstract class AmethystProtectorItem extends ArmorItem {
 
 		@Override
 		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-			consumer.accept(new IClientItemExtensions() {
-				@Override
-				public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
-					Modelamethyst_leggings<?> model = new Modelamethyst_leggings<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelamethyst_leggings.LAYER_LOCATION));
-					return armorModel(Map.of("right_leg", model.RightLeg, "left_leg", model.LeftLeg));
-				}
-			});
+			consumer.accept(drawnWith(() -> {
+				Modelamethyst_leggings<?> model = new Modelamethyst_leggings<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelamethyst_leggings.LAYER_LOCATION));
+				return Map.of("right_leg", model.RightLeg, "left_leg", model.LeftLeg);
+			}));
 		}
 	}
 
@@ -108,13 +105,10 @@ public abstract class AmethystProtectorItem extends ArmorItem {
 
 		@Override
 		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-			consumer.accept(new IClientItemExtensions() {
-				@Override
-				public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
-					Modelamethyst_boots<?> model = new Modelamethyst_boots<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelamethyst_boots.LAYER_LOCATION));
-					return armorModel(Map.of("right_leg", model.RightLeg, "left_leg", model.LeftLeg));
-				}
-			});
+			consumer.accept(drawnWith(() -> {
+				Modelamethyst_boots<?> model = new Modelamethyst_boots<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelamethyst_boots.LAYER_LOCATION));
+				return Map.of("right_leg", model.RightLeg, "left_leg", model.LeftLeg);
+			}));
 		}
 	}
 }

@@ -9,11 +9,9 @@ import net.mcreator.voidrifts.client.model.Modelcharged_amethyst_helmet;
 import net.mcreator.voidrifts.client.model.Modelcharged_amethyst_leggings;
 import net.mcreator.voidrifts.init.VoidriftsModItems;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
@@ -42,13 +40,10 @@ public abstract class ChargedAmethystProtectorItem extends ArmorItem {
 
 		@Override
 		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-			consumer.accept(new IClientItemExtensions() {
-				@Override
-				public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
-					Modelcharged_amethyst_helmet<?> model = new Modelcharged_amethyst_helmet<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelcharged_amethyst_helmet.LAYER_LOCATION));
-					return AmethystProtectorItem.armorModel(Map.of("head", model.Head));
-				}
-			});
+			consumer.accept(AmethystProtectorItem.drawnWith(() -> {
+				Modelcharged_amethyst_helmet<?> model = new Modelcharged_amethyst_helmet<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelcharged_amethyst_helmet.LAYER_LOCATION));
+				return Map.of("head", model.Head);
+			}));
 		}
 	}
 
@@ -59,13 +54,10 @@ public abstract class ChargedAmethystProtectorItem extends ArmorItem {
 
 		@Override
 		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-			consumer.accept(new IClientItemExtensions() {
-				@Override
-				public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
-					Modelcharged_amethyst_chestplate<?> model = new Modelcharged_amethyst_chestplate<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelcharged_amethyst_chestplate.LAYER_LOCATION));
-					return AmethystProtectorItem.armorModel(Map.of("body", model.Body, "right_arm", model.RightArm, "left_arm", model.LeftArm));
-				}
-			});
+			consumer.accept(AmethystProtectorItem.drawnWith(() -> {
+				Modelcharged_amethyst_chestplate<?> model = new Modelcharged_amethyst_chestplate<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelcharged_amethyst_chestplate.LAYER_LOCATION));
+				return Map.of("body", model.Body, "right_arm", model.RightArm, "left_arm", model.LeftArm);
+			}));
 		}
 	}
 
@@ -76,13 +68,10 @@ public abstract class ChargedAmethystProtectorItem extends ArmorItem {
 
 		@Override
 		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-			consumer.accept(new IClientItemExtensions() {
-				@Override
-				public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
-					Modelcharged_amethyst_leggings<?> model = new Modelcharged_amethyst_leggings<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelcharged_amethyst_leggings.LAYER_LOCATION));
-					return AmethystProtectorItem.armorModel(Map.of("right_leg", model.RightLeg, "left_leg", model.LeftLeg));
-				}
-			});
+			consumer.accept(AmethystProtectorItem.drawnWith(() -> {
+				Modelcharged_amethyst_leggings<?> model = new Modelcharged_amethyst_leggings<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelcharged_amethyst_leggings.LAYER_LOCATION));
+				return Map.of("right_leg", model.RightLeg, "left_leg", model.LeftLeg);
+			}));
 		}
 	}
 
@@ -93,13 +82,10 @@ public abstract class ChargedAmethystProtectorItem extends ArmorItem {
 
 		@Override
 		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-			consumer.accept(new IClientItemExtensions() {
-				@Override
-				public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
-					Modelcharged_amethyst_boots<?> model = new Modelcharged_amethyst_boots<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelcharged_amethyst_boots.LAYER_LOCATION));
-					return AmethystProtectorItem.armorModel(Map.of("right_leg", model.RightLeg, "left_leg", model.LeftLeg));
-				}
-			});
+			consumer.accept(AmethystProtectorItem.drawnWith(() -> {
+				Modelcharged_amethyst_boots<?> model = new Modelcharged_amethyst_boots<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelcharged_amethyst_boots.LAYER_LOCATION));
+				return Map.of("right_leg", model.RightLeg, "left_leg", model.LeftLeg);
+			}));
 		}
 	}
 }
