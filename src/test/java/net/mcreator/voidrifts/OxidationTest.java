@@ -50,15 +50,14 @@ class OxidationTest {
 		Game.resetVariables();
 		assertHeld(VoidriftsModItems.COPPER_SWORD_OXYDATION_STEP_2, 80, holdAndTick(VoidriftsModItems.COPPER_SWORD_OXYDATION_STEP_2, 0));
 		assertHeld(VoidriftsModItems.OXIDIZED_COPPER_HOE, 0, holdAndTick(VoidriftsModItems.COPPERHOE_OXIDATION_STEP_LAST, 149));
-		// The shovel passes its damage on: the new stage takes it on its own first tick.
+		// A tool past several bands goes straight to the stage of its damage.
 		player = holdAndTick(VoidriftsModItems.COPPER_SHOVEL, 90);
 		assertHeld(VoidriftsModItems.COPPER_SHOVEL_OXIDATION_STEP_2, 0, player);
 		player = holdAndTick(VoidriftsModItems.COPPER_PICKAXE_OXIDATION_STEP_2, 110);
 		assertHeld(VoidriftsModItems.COPPER_PICKAXE_OXIDATION_STEP_3, 0, player);
 		assertEquals(110, VoidriftsModVariables.dura_pickaxe);
 		// Out of the rain nothing changes, however long it is held.
-		ServerPlayer dry = holdAndTick(VoidriftsModItems.COPPER_SWORD, 60);
-		dry.setInWaterOrRain(false);
+		ServerPlayer dry = Game.player(false);
 		dry.m_150109_().f_35974_.set(0, Game.stack(VoidriftsModItems.COPPER_SWORD.get(), 60));
 		for (int i = 0; i < 300; i++)
 			dry.m_8119_();
