@@ -16,10 +16,6 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		super(owner, values, states);
 	}
 
-	public Block m_60734_() {
-		return f_61112_;
-	}
-
 	public FluidState m_60819_() {
 		return f_61112_.m_5888_(this);
 	}
