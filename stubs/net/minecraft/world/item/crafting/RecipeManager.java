@@ -2,6 +2,7 @@
 package net.minecraft.world.item.crafting;
 
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParseException;
 import com.google.gson.JsonSyntaxException;
 
 import java.util.ArrayList;
@@ -16,9 +17,15 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class RecipeManager {
 	private final List<Recipe<?>> recipes = new ArrayList<>();
 
-	/** Reads each recipe file through the serializer registered for its "type". */
+	/** Reads each recipe file through the serializer registered for its "type"; as the game does, a file that fails to parse is reported and left out. */
 	public void m_5787_(Map<ResourceLocation, JsonObject> files) {
-		files.forEach((id, json) -> recipes.add(m_44045_(id, json)));
+		files.forEach((id, json) -> {
+			try {
+				recipes.add(m_44045_(id, json));
+			} catch (JsonParseException | IllegalArgumentException e) {
+				System.out.println("Parsing error loading recipe " + id + ": " + e.getMessage());
+			}
+		});
 	}
 
 	public static Recipe<?> m_44045_(ResourceLocation id, JsonObject json) {
