@@ -71,7 +71,7 @@ class OxidationTest {
 		List<Object[]> cases = List.of(new Object[]{VoidriftsModItems.COPPER_SWORD, 79, VoidriftsModItems.COPPER_SWORD_OXYDATIONSTEP_1, 79},
 				new Object[]{VoidriftsModItems.COPPER_SWORD, 80, VoidriftsModItems.COPPER_SWORD_OXYDATION_STEP_2, 80},
 				new Object[]{VoidriftsModItems.COPPER_SWORD, 149, VoidriftsModItems.COPPER_SWORD_OXYDATION_STEP_LAST, 149},
-				new Object[]{VoidriftsModItems.COPPER_SWORD_OXYDATION_STEP_2, 104, VoidriftsModItems.COPPER_SWORD_OXYDATION_STEP_2, 0},
+				new Object[]{VoidriftsModItems.COPPER_SWORD_OXYDATION_STEP_2, 104, VoidriftsModItems.COPPER_SWORD_OXYDATION_STEP_3, 0},
 				new Object[]{VoidriftsModItems.COPPER_SWORD_OXYDATION_STEP_3, 125, VoidriftsModItems.COPPER_SWORD_OXYDATION_STEP_4, 125},
 				new Object[]{VoidriftsModItems.COPPER_SHOVEL_OXIDATION_STEP_1, 142, VoidriftsModItems.COPPER_SHOVEL_OXIDATION_STEP_LAST, 142},
 				new Object[]{VoidriftsModItems.COPPERHOE_OXIDATION_STEP_3, 135, VoidriftsModItems.COPPERHOE_OXIDATION_STEP_5, 135},
@@ -112,26 +112,29 @@ class OxidationTest {
 	}
 
 	@Test
-	void onlyTheSelectedStackOxidizesAndOneSuchItemIsRemoved() {
+	void onlyTheSelectedStackOxidizesAndOnlyItIsReplaced() {
 		ServerPlayer player = Game.player(true);
 		player.m_150109_().f_35974_.set(0, Game.stack(VoidriftsModItems.COPPER_SHOVEL.get(), 60));
+		player.m_150109_().f_35974_.set(1, Game.stack(VoidriftsModItems.COPPER_SWORD.get(), 60));
 		player.m_150109_().f_35974_.set(4, Game.stack(VoidriftsModItems.COPPER_SWORD.get(), 60));
 		player.m_150109_().f_35974_.set(5, Game.stack(VoidriftsModItems.COPPER_SHOVEL.get(), 10));
 		player.m_150109_().f_35977_ = 4;
 		player.m_8119_();
 		assertHeld(VoidriftsModItems.COPPER_SWORD_OXYDATIONSTEP_1, 0, player);
 		assertEquals(60, player.m_150109_().f_35974_.get(0).m_41773_());
+		// The same sword in an earlier slot is kept.
+		assertSame(VoidriftsModItems.COPPER_SWORD.get(), player.m_150109_().f_35974_.get(1).m_41720_());
 		// A copper sword carried but not selected stays as it is.
 		player.m_150109_().f_35974_.set(6, Game.stack(VoidriftsModItems.COPPER_SWORD.get(), 60));
 		player.m_8119_();
 		assertSame(VoidriftsModItems.COPPER_SWORD.get(), player.m_150109_().f_35974_.get(6).m_41720_());
 		assertSame(VoidriftsModItems.COPPER_SHOVEL.get(), player.m_150109_().f_35974_.get(5).m_41720_());
 		assertEquals(0.0, player.m_150109_().f_35974_.get(5).m_41784_().m_128459_("oxidation"));
-		// With the selected shovel swapped, the first copper shovel in the inventory is the one removed.
+		// With the selected shovel swapped, the copper shovel in an earlier slot is kept.
 		player.m_150109_().f_35977_ = 5;
 		player.m_150109_().f_35974_.get(5).m_41721_(60);
 		player.m_8119_();
-		assertTrue(player.m_150109_().f_35974_.get(0).m_41619_());
+		assertSame(VoidriftsModItems.COPPER_SHOVEL.get(), player.m_150109_().f_35974_.get(0).m_41720_());
 		assertHeld(VoidriftsModItems.COPPER_SHOVEL_OXIDATION_STEP_1, 0, player);
 	}
 
@@ -159,6 +162,9 @@ class OxidationTest {
 		chestplate.m_41721_(chestplate.m_41776_() - 1);
 		player.m_150109_().f_35975_.set(3, helmet);
 		player.m_150109_().f_35975_.set(2, chestplate);
+		// Spare pieces carried in the inventory are kept when the worn ones are replaced.
+		player.m_150109_().f_35974_.set(1, helmet.m_41777_());
+		player.m_150109_().f_35974_.set(2, chestplate.m_41777_());
 		player.m_8119_();
 		// The helmet wears one point and stays; the chestplate, at max damage less one, is replaced.
 		assertSame(helmet, player.m_150109_().f_35975_.get(3));
@@ -168,6 +174,8 @@ class OxidationTest {
 		for (int i = 0; i <= countdown; i++)
 			player.m_8119_();
 		assertSame(VoidriftsModItems.OXIDIZED_COPPER_ARMOR_HELMET.get(), player.m_150109_().f_35975_.get(3).m_41720_());
+		assertSame(VoidriftsModItems.COPPER_ARMOR_HELMET.get(), player.m_150109_().f_35974_.get(1).m_41720_());
+		assertSame(VoidriftsModItems.COPPER_ARMOR_CHESTPLATE.get(), player.m_150109_().f_35974_.get(2).m_41720_());
 		// The oxidized pieces keep the countdown and wear.
 		ItemStack oxidized = player.m_150109_().f_35975_.get(2);
 		for (int i = 0; i < 202; i++)

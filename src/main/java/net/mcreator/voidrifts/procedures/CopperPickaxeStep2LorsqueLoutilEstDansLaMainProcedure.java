@@ -60,10 +60,10 @@ public class CopperPickaxeStep2LorsqueLoutilEstDansLaMainProcedure {
 						if (((itemstack.m_41773_()) >= 105) && ((itemstack.m_41773_()) < 125)) {
 							VoidriftsModVariables.dura_pickaxe = (itemstack.m_41773_());
 							VoidriftsModVariables.dura_pickaxe_verif = true;
-							// One matching item is removed from the inventory before the new stage
+							// This stack is removed from the inventory before the new stage
 							// is put in the main hand.
 							if (entity instanceof Player _player)
-								_player.m_150109_().m_36022_(p -> itemstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+								_player.m_150109_().m_36022_(p -> itemstack == p, 1, _player.f_36095_.m_39730_());
 							if (entity instanceof LivingEntity _entity) {
 								ItemStack _setstack = new ItemStack(VoidriftsModItems.COPPER_PICKAXE_OXIDATION_STEP_3.get());
 								_setstack.m_41764_(1);
@@ -76,7 +76,7 @@ public class CopperPickaxeStep2LorsqueLoutilEstDansLaMainProcedure {
 							VoidriftsModVariables.dura_pickaxe = (itemstack.m_41773_());
 							VoidriftsModVariables.dura_pickaxe_verif = true;
 							if (entity instanceof Player _player)
-								_player.m_150109_().m_36022_(p -> itemstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+								_player.m_150109_().m_36022_(p -> itemstack == p, 1, _player.f_36095_.m_39730_());
 							if (entity instanceof LivingEntity _entity) {
 								ItemStack _setstack = new ItemStack(VoidriftsModItems.COPPER_PICKAXE_OXIDATION_STEP_4.get());
 								_setstack.m_41764_(1);
@@ -89,7 +89,7 @@ public class CopperPickaxeStep2LorsqueLoutilEstDansLaMainProcedure {
 							VoidriftsModVariables.dura_pickaxe = (itemstack.m_41773_());
 							VoidriftsModVariables.dura_pickaxe_verif = true;
 							if (entity instanceof Player _player)
-								_player.m_150109_().m_36022_(p -> itemstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+								_player.m_150109_().m_36022_(p -> itemstack == p, 1, _player.f_36095_.m_39730_());
 							if (entity instanceof LivingEntity _entity) {
 								ItemStack _setstack = new ItemStack(VoidriftsModItems.COPPER_PICKAXE_OXIDATION_STEP_5.get());
 								_setstack.m_41764_(1);
@@ -102,7 +102,7 @@ public class CopperPickaxeStep2LorsqueLoutilEstDansLaMainProcedure {
 							VoidriftsModVariables.dura_pickaxe = (itemstack.m_41773_());
 							VoidriftsModVariables.dura_pickaxe_verif = true;
 							if (entity instanceof Player _player)
-								_player.m_150109_().m_36022_(p -> itemstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+								_player.m_150109_().m_36022_(p -> itemstack == p, 1, _player.f_36095_.m_39730_());
 							if (entity instanceof LivingEntity _entity) {
 								ItemStack _setstack = new ItemStack(VoidriftsModItems.COPPER_PICKAXE_OXIDATION_STEP_LAST.get());
 								_setstack.m_41764_(1);
@@ -121,11 +121,11 @@ public class CopperPickaxeStep2LorsqueLoutilEstDansLaMainProcedure {
 							}
 						}
 						// This is compared after the step of 1, so a value that lands exactly on
-						// 80 swaps to step 3. Nothing is recorded, and the replacement keeps
+						// 105 swaps to step 3. Nothing is recorded, and the replacement keeps
 						// whatever its own zero-value branch gives it.
-						if ((itemstack.m_41773_()) == 80) {
+						if ((itemstack.m_41773_()) == 105) {
 							if (entity instanceof Player _player)
-								_player.m_150109_().m_36022_(p -> itemstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+								_player.m_150109_().m_36022_(p -> itemstack == p, 1, _player.f_36095_.m_39730_());
 							if (entity instanceof LivingEntity _entity) {
 								ItemStack _setstack = new ItemStack(VoidriftsModItems.COPPER_PICKAXE_OXIDATION_STEP_3.get());
 								_setstack.m_41764_(1);

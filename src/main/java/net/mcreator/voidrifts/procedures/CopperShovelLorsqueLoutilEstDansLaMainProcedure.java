@@ -36,10 +36,10 @@ public class CopperShovelLorsqueLoutilEstDansLaMainProcedure {
 						// swaps to step 1 with dura_pickaxe = 60 and dura_pickaxe_verif = true.
 						VoidriftsModVariables.dura_pickaxe = (itemstack.m_41773_());
 						VoidriftsModVariables.dura_pickaxe_verif = true;
-						// One matching item is removed from the inventory, and then a single new
+						// This stack is removed from the inventory, and then a single new
 						// stage item is placed in the main hand.
 						if (entity instanceof Player _player)
-							_player.m_150109_().m_36022_(p -> itemstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> itemstack == p, 1, _player.f_36095_.m_39730_());
 						if (entity instanceof LivingEntity _entity) {
 							ItemStack _setstack = new ItemStack(VoidriftsModItems.COPPER_SHOVEL_OXIDATION_STEP_1.get());
 							_setstack.m_41764_(1);
@@ -52,7 +52,7 @@ public class CopperShovelLorsqueLoutilEstDansLaMainProcedure {
 						VoidriftsModVariables.dura_pickaxe = (itemstack.m_41773_());
 						VoidriftsModVariables.dura_pickaxe_verif = true;
 						if (entity instanceof Player _player)
-							_player.m_150109_().m_36022_(p -> itemstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> itemstack == p, 1, _player.f_36095_.m_39730_());
 						if (entity instanceof LivingEntity _entity) {
 							ItemStack _setstack = new ItemStack(VoidriftsModItems.COPPER_SHOVEL_OXIDATION_STEP_2.get());
 							_setstack.m_41764_(1);
@@ -65,7 +65,7 @@ public class CopperShovelLorsqueLoutilEstDansLaMainProcedure {
 						VoidriftsModVariables.dura_pickaxe = (itemstack.m_41773_());
 						VoidriftsModVariables.dura_pickaxe_verif = true;
 						if (entity instanceof Player _player)
-							_player.m_150109_().m_36022_(p -> itemstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> itemstack == p, 1, _player.f_36095_.m_39730_());
 						if (entity instanceof LivingEntity _entity) {
 							ItemStack _setstack = new ItemStack(VoidriftsModItems.COPPER_SHOVEL_OXIDATION_STEP_3.get());
 							_setstack.m_41764_(1);
@@ -78,7 +78,7 @@ public class CopperShovelLorsqueLoutilEstDansLaMainProcedure {
 						VoidriftsModVariables.dura_pickaxe = (itemstack.m_41773_());
 						VoidriftsModVariables.dura_pickaxe_verif = true;
 						if (entity instanceof Player _player)
-							_player.m_150109_().m_36022_(p -> itemstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> itemstack == p, 1, _player.f_36095_.m_39730_());
 						if (entity instanceof LivingEntity _entity) {
 							ItemStack _setstack = new ItemStack(VoidriftsModItems.COPPER_SHOVEL_OXIDATION_STEP_4.get());
 							_setstack.m_41764_(1);
@@ -91,7 +91,7 @@ public class CopperShovelLorsqueLoutilEstDansLaMainProcedure {
 						VoidriftsModVariables.dura_pickaxe = (itemstack.m_41773_());
 						VoidriftsModVariables.dura_pickaxe_verif = true;
 						if (entity instanceof Player _player)
-							_player.m_150109_().m_36022_(p -> itemstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> itemstack == p, 1, _player.f_36095_.m_39730_());
 						if (entity instanceof LivingEntity _entity) {
 							ItemStack _setstack = new ItemStack(VoidriftsModItems.COPPER_SHOVEL_OXIDATION_STEP_5.get());
 							_setstack.m_41764_(1);
@@ -104,7 +104,7 @@ public class CopperShovelLorsqueLoutilEstDansLaMainProcedure {
 						VoidriftsModVariables.dura_pickaxe = (itemstack.m_41773_());
 						VoidriftsModVariables.dura_pickaxe_verif = true;
 						if (entity instanceof Player _player)
-							_player.m_150109_().m_36022_(p -> itemstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> itemstack == p, 1, _player.f_36095_.m_39730_());
 						if (entity instanceof LivingEntity _entity) {
 							ItemStack _setstack = new ItemStack(VoidriftsModItems.COPPER_SHOVEL_OXIDATION_STEP_LAST.get());
 							_setstack.m_41764_(1);
@@ -127,7 +127,7 @@ public class CopperShovelLorsqueLoutilEstDansLaMainProcedure {
 					// default.
 					if ((itemstack.m_41773_()) == 50) {
 						if (entity instanceof Player _player)
-							_player.m_150109_().m_36022_(p -> itemstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> itemstack == p, 1, _player.f_36095_.m_39730_());
 						if (entity instanceof LivingEntity _entity) {
 							ItemStack _setstack = new ItemStack(VoidriftsModItems.COPPER_SHOVEL_OXIDATION_STEP_1.get());
 							_setstack.m_41764_(1);

@@ -58,7 +58,7 @@ public class CopperShovelOxidationStep1LorsqueLoutilEstDansLaMainProcedure {
 							VoidriftsModVariables.dura_pickaxe = (itemstack.m_41773_());
 							VoidriftsModVariables.dura_pickaxe_verif = true;
 							if (entity instanceof Player _player)
-								_player.m_150109_().m_36022_(p -> itemstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+								_player.m_150109_().m_36022_(p -> itemstack == p, 1, _player.f_36095_.m_39730_());
 							if (entity instanceof LivingEntity _entity) {
 								ItemStack _setstack = new ItemStack(VoidriftsModItems.COPPER_SHOVEL_OXIDATION_STEP_2.get());
 								_setstack.m_41764_(1);
@@ -71,7 +71,7 @@ public class CopperShovelOxidationStep1LorsqueLoutilEstDansLaMainProcedure {
 							VoidriftsModVariables.dura_pickaxe = (itemstack.m_41773_());
 							VoidriftsModVariables.dura_pickaxe_verif = true;
 							if (entity instanceof Player _player)
-								_player.m_150109_().m_36022_(p -> itemstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+								_player.m_150109_().m_36022_(p -> itemstack == p, 1, _player.f_36095_.m_39730_());
 							if (entity instanceof LivingEntity _entity) {
 								ItemStack _setstack = new ItemStack(VoidriftsModItems.COPPER_SHOVEL_OXIDATION_STEP_3.get());
 								_setstack.m_41764_(1);
@@ -84,7 +84,7 @@ public class CopperShovelOxidationStep1LorsqueLoutilEstDansLaMainProcedure {
 							VoidriftsModVariables.dura_pickaxe = (itemstack.m_41773_());
 							VoidriftsModVariables.dura_pickaxe_verif = true;
 							if (entity instanceof Player _player)
-								_player.m_150109_().m_36022_(p -> itemstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+								_player.m_150109_().m_36022_(p -> itemstack == p, 1, _player.f_36095_.m_39730_());
 							if (entity instanceof LivingEntity _entity) {
 								ItemStack _setstack = new ItemStack(VoidriftsModItems.COPPER_SHOVEL_OXIDATION_STEP_4.get());
 								_setstack.m_41764_(1);
@@ -97,7 +97,7 @@ public class CopperShovelOxidationStep1LorsqueLoutilEstDansLaMainProcedure {
 							VoidriftsModVariables.dura_pickaxe = (itemstack.m_41773_());
 							VoidriftsModVariables.dura_pickaxe_verif = true;
 							if (entity instanceof Player _player)
-								_player.m_150109_().m_36022_(p -> itemstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+								_player.m_150109_().m_36022_(p -> itemstack == p, 1, _player.f_36095_.m_39730_());
 							if (entity instanceof LivingEntity _entity) {
 								ItemStack _setstack = new ItemStack(VoidriftsModItems.COPPER_SHOVEL_OXIDATION_STEP_5.get());
 								_setstack.m_41764_(1);
@@ -110,7 +110,7 @@ public class CopperShovelOxidationStep1LorsqueLoutilEstDansLaMainProcedure {
 							VoidriftsModVariables.dura_pickaxe = (itemstack.m_41773_());
 							VoidriftsModVariables.dura_pickaxe_verif = true;
 							if (entity instanceof Player _player)
-								_player.m_150109_().m_36022_(p -> itemstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+								_player.m_150109_().m_36022_(p -> itemstack == p, 1, _player.f_36095_.m_39730_());
 							if (entity instanceof LivingEntity _entity) {
 								ItemStack _setstack = new ItemStack(VoidriftsModItems.COPPER_SHOVEL_OXIDATION_STEP_LAST.get());
 								_setstack.m_41764_(1);
@@ -133,7 +133,7 @@ public class CopperShovelOxidationStep1LorsqueLoutilEstDansLaMainProcedure {
 						// zero-value handling.
 						if ((itemstack.m_41773_()) == 80) {
 							if (entity instanceof Player _player)
-								_player.m_150109_().m_36022_(p -> itemstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+								_player.m_150109_().m_36022_(p -> itemstack == p, 1, _player.f_36095_.m_39730_());
 							if (entity instanceof LivingEntity _entity) {
 								ItemStack _setstack = new ItemStack(VoidriftsModItems.COPPER_SHOVEL_OXIDATION_STEP_2.get());
 								_setstack.m_41764_(1);

@@ -39,11 +39,11 @@ public class CopperSwordLorsqueLoutilEstDansLaMainProcedure {
 					if (itemstack.m_41773_() >= 50 && itemstack.m_41773_() < 80) {
 						VoidriftsModVariables.dura_pickaxe = itemstack.m_41773_();
 						VoidriftsModVariables.dura_pickaxe_verif = true;
-						// The predicate matches by item kind, so one copper sword is removed from
-						// the inventory, not necessarily this exact stack.
+						// The predicate matches this exact stack, so another copper sword in the
+						// inventory is kept.
 						if (entity instanceof Player _player) {
 							ItemStack _setstack = itemstack;
-							_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> _setstack == p, 1, _player.f_36095_.m_39730_());
 						}
 						if (entity instanceof LivingEntity _entity) {
 							ItemStack _setstack = new ItemStack(VoidriftsModItems.COPPER_SWORD_OXYDATIONSTEP_1.get());
@@ -58,7 +58,7 @@ public class CopperSwordLorsqueLoutilEstDansLaMainProcedure {
 						VoidriftsModVariables.dura_pickaxe_verif = true;
 						if (entity instanceof Player _player) {
 							ItemStack _setstack = itemstack;
-							_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> _setstack == p, 1, _player.f_36095_.m_39730_());
 						}
 						if (entity instanceof LivingEntity _entity) {
 							ItemStack _setstack = new ItemStack(VoidriftsModItems.COPPER_SWORD_OXYDATION_STEP_2.get());
@@ -73,7 +73,7 @@ public class CopperSwordLorsqueLoutilEstDansLaMainProcedure {
 						VoidriftsModVariables.dura_pickaxe_verif = true;
 						if (entity instanceof Player _player) {
 							ItemStack _setstack = itemstack;
-							_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> _setstack == p, 1, _player.f_36095_.m_39730_());
 						}
 						if (entity instanceof LivingEntity _entity) {
 							ItemStack _setstack = new ItemStack(VoidriftsModItems.COPPER_SWORD_OXYDATION_STEP_3.get());
@@ -88,7 +88,7 @@ public class CopperSwordLorsqueLoutilEstDansLaMainProcedure {
 						VoidriftsModVariables.dura_pickaxe_verif = true;
 						if (entity instanceof Player _player) {
 							ItemStack _setstack = itemstack;
-							_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> _setstack == p, 1, _player.f_36095_.m_39730_());
 						}
 						if (entity instanceof LivingEntity _entity) {
 							ItemStack _setstack = new ItemStack(VoidriftsModItems.COPPER_SWORD_OXYDATION_STEP_4.get());
@@ -103,7 +103,7 @@ public class CopperSwordLorsqueLoutilEstDansLaMainProcedure {
 						VoidriftsModVariables.dura_pickaxe_verif = true;
 						if (entity instanceof Player _player) {
 							ItemStack _setstack = itemstack;
-							_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> _setstack == p, 1, _player.f_36095_.m_39730_());
 						}
 						if (entity instanceof LivingEntity _entity) {
 							ItemStack _setstack = new ItemStack(VoidriftsModItems.COPPER_SWORD_OXYDATION_STEP_5.get());
@@ -118,7 +118,7 @@ public class CopperSwordLorsqueLoutilEstDansLaMainProcedure {
 						VoidriftsModVariables.dura_pickaxe_verif = true;
 						if (entity instanceof Player _player) {
 							ItemStack _setstack = itemstack;
-							_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> _setstack == p, 1, _player.f_36095_.m_39730_());
 						}
 						if (entity instanceof LivingEntity _entity) {
 							ItemStack _setstack = new ItemStack(VoidriftsModItems.COPPER_SWORD_OXYDATION_STEP_LAST.get());
@@ -140,7 +140,7 @@ public class CopperSwordLorsqueLoutilEstDansLaMainProcedure {
 					if (itemstack.m_41773_() == 50) {
 						if (entity instanceof Player _player) {
 							ItemStack _setstack = itemstack;
-							_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> _setstack == p, 1, _player.f_36095_.m_39730_());
 						}
 						if (entity instanceof LivingEntity _entity) {
 							ItemStack _setstack = new ItemStack(VoidriftsModItems.COPPER_SWORD_OXYDATIONSTEP_1.get());

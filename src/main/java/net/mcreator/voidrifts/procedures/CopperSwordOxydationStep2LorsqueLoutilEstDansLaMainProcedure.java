@@ -54,7 +54,7 @@ public class CopperSwordOxydationStep2LorsqueLoutilEstDansLaMainProcedure {
 							VoidriftsModVariables.dura_pickaxe_verif = true;
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = itemstack;
-								_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+								_player.m_150109_().m_36022_(p -> _setstack == p, 1, _player.f_36095_.m_39730_());
 							}
 							if (entity instanceof LivingEntity _entity) {
 								ItemStack _setstack = new ItemStack(VoidriftsModItems.COPPER_SWORD_OXYDATION_STEP_3.get());
@@ -69,7 +69,7 @@ public class CopperSwordOxydationStep2LorsqueLoutilEstDansLaMainProcedure {
 							VoidriftsModVariables.dura_pickaxe_verif = true;
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = itemstack;
-								_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+								_player.m_150109_().m_36022_(p -> _setstack == p, 1, _player.f_36095_.m_39730_());
 							}
 							if (entity instanceof LivingEntity _entity) {
 								ItemStack _setstack = new ItemStack(VoidriftsModItems.COPPER_SWORD_OXYDATION_STEP_4.get());
@@ -84,7 +84,7 @@ public class CopperSwordOxydationStep2LorsqueLoutilEstDansLaMainProcedure {
 							VoidriftsModVariables.dura_pickaxe_verif = true;
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = itemstack;
-								_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+								_player.m_150109_().m_36022_(p -> _setstack == p, 1, _player.f_36095_.m_39730_());
 							}
 							if (entity instanceof LivingEntity _entity) {
 								ItemStack _setstack = new ItemStack(VoidriftsModItems.COPPER_SWORD_OXYDATION_STEP_5.get());
@@ -99,7 +99,7 @@ public class CopperSwordOxydationStep2LorsqueLoutilEstDansLaMainProcedure {
 							VoidriftsModVariables.dura_pickaxe_verif = true;
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = itemstack;
-								_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+								_player.m_150109_().m_36022_(p -> _setstack == p, 1, _player.f_36095_.m_39730_());
 							}
 							if (entity instanceof LivingEntity _entity) {
 								ItemStack _setstack = new ItemStack(VoidriftsModItems.COPPER_SWORD_OXYDATION_STEP_LAST.get());
@@ -115,10 +115,10 @@ public class CopperSwordOxydationStep2LorsqueLoutilEstDansLaMainProcedure {
 							itemstack.m_41774_(1);
 							itemstack.m_41721_(0);
 						}
-						if (itemstack.m_41773_() == 80) {
+						if (itemstack.m_41773_() == 105) {
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = itemstack;
-								_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+								_player.m_150109_().m_36022_(p -> _setstack == p, 1, _player.f_36095_.m_39730_());
 							}
 							if (entity instanceof LivingEntity _entity) {
 								ItemStack _setstack = new ItemStack(VoidriftsModItems.COPPER_SWORD_OXYDATION_STEP_3.get());

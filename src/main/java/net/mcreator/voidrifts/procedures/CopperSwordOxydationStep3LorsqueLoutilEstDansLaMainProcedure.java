@@ -49,7 +49,7 @@ public class CopperSwordOxydationStep3LorsqueLoutilEstDansLaMainProcedure {
 							VoidriftsModVariables.dura_pickaxe_verif = true;
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = itemstack;
-								_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+								_player.m_150109_().m_36022_(p -> _setstack == p, 1, _player.f_36095_.m_39730_());
 							}
 							if (entity instanceof LivingEntity _entity) {
 								ItemStack _setstack = new ItemStack(VoidriftsModItems.COPPER_SWORD_OXYDATION_STEP_4.get());
@@ -64,7 +64,7 @@ public class CopperSwordOxydationStep3LorsqueLoutilEstDansLaMainProcedure {
 							VoidriftsModVariables.dura_pickaxe_verif = true;
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = itemstack;
-								_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+								_player.m_150109_().m_36022_(p -> _setstack == p, 1, _player.f_36095_.m_39730_());
 							}
 							if (entity instanceof LivingEntity _entity) {
 								ItemStack _setstack = new ItemStack(VoidriftsModItems.COPPER_SWORD_OXYDATION_STEP_5.get());
@@ -79,7 +79,7 @@ public class CopperSwordOxydationStep3LorsqueLoutilEstDansLaMainProcedure {
 							VoidriftsModVariables.dura_pickaxe_verif = true;
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = itemstack;
-								_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+								_player.m_150109_().m_36022_(p -> _setstack == p, 1, _player.f_36095_.m_39730_());
 							}
 							if (entity instanceof LivingEntity _entity) {
 								ItemStack _setstack = new ItemStack(VoidriftsModItems.COPPER_SWORD_OXYDATION_STEP_LAST.get());
@@ -98,7 +98,7 @@ public class CopperSwordOxydationStep3LorsqueLoutilEstDansLaMainProcedure {
 						if (itemstack.m_41773_() == 125) {
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = itemstack;
-								_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+								_player.m_150109_().m_36022_(p -> _setstack == p, 1, _player.f_36095_.m_39730_());
 							}
 							if (entity instanceof LivingEntity _entity) {
 								ItemStack _setstack = new ItemStack(VoidriftsModItems.COPPER_SWORD_OXYDATION_STEP_4.get());

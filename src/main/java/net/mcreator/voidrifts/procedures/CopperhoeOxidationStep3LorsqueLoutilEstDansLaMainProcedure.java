@@ -60,9 +60,8 @@ public class CopperhoeOxidationStep3LorsqueLoutilEstDansLaMainProcedure {
 							VoidriftsModVariables.dura_pickaxe_verif = true;
 							if (entity instanceof Player _player) {
 								ItemStack _stktoremove = itemstack;
-								// Removes one item of this type, matching by item only, not by
-								// this exact stack.
-								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+								// Removes this exact stack, not another hoe of the same type.
+								_player.m_150109_().m_36022_(p -> _stktoremove == p, 1, _player.f_36095_.m_39730_());
 							}
 							if (entity instanceof LivingEntity _entity) {
 								ItemStack _setstack = new ItemStack(VoidriftsModItems.COPPERHOE_OXIDATION_STEP_4.get());
@@ -77,7 +76,7 @@ public class CopperhoeOxidationStep3LorsqueLoutilEstDansLaMainProcedure {
 							VoidriftsModVariables.dura_pickaxe_verif = true;
 							if (entity instanceof Player _player) {
 								ItemStack _stktoremove = itemstack;
-								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+								_player.m_150109_().m_36022_(p -> _stktoremove == p, 1, _player.f_36095_.m_39730_());
 							}
 							if (entity instanceof LivingEntity _entity) {
 								ItemStack _setstack = new ItemStack(VoidriftsModItems.COPPERHOE_OXIDATION_STEP_5.get());
@@ -92,7 +91,7 @@ public class CopperhoeOxidationStep3LorsqueLoutilEstDansLaMainProcedure {
 							VoidriftsModVariables.dura_pickaxe_verif = true;
 							if (entity instanceof Player _player) {
 								ItemStack _stktoremove = itemstack;
-								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+								_player.m_150109_().m_36022_(p -> _stktoremove == p, 1, _player.f_36095_.m_39730_());
 							}
 							if (entity instanceof LivingEntity _entity) {
 								ItemStack _setstack = new ItemStack(VoidriftsModItems.COPPERHOE_OXIDATION_STEP_LAST.get());
@@ -113,7 +112,7 @@ public class CopperhoeOxidationStep3LorsqueLoutilEstDansLaMainProcedure {
 						if (itemstack.m_41773_() == 125) {
 							if (entity instanceof Player _player) {
 								ItemStack _stktoremove = itemstack;
-								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+								_player.m_150109_().m_36022_(p -> _stktoremove == p, 1, _player.f_36095_.m_39730_());
 							}
 							if (entity instanceof LivingEntity _entity) {
 								ItemStack _setstack = new ItemStack(VoidriftsModItems.COPPERHOE_OXIDATION_STEP_4.get());

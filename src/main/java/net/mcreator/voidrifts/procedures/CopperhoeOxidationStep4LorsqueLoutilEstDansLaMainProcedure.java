@@ -54,7 +54,7 @@ public class CopperhoeOxidationStep4LorsqueLoutilEstDansLaMainProcedure {
 							VoidriftsModVariables.dura_pickaxe_verif = true;
 							if (entity instanceof Player _player) {
 								ItemStack _stktoremove = itemstack;
-								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+								_player.m_150109_().m_36022_(p -> _stktoremove == p, 1, _player.f_36095_.m_39730_());
 							}
 							if (entity instanceof LivingEntity _entity) {
 								ItemStack _setstack = new ItemStack(VoidriftsModItems.COPPERHOE_OXIDATION_STEP_5.get());
@@ -69,7 +69,7 @@ public class CopperhoeOxidationStep4LorsqueLoutilEstDansLaMainProcedure {
 							VoidriftsModVariables.dura_pickaxe_verif = true;
 							if (entity instanceof Player _player) {
 								ItemStack _stktoremove = itemstack;
-								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+								_player.m_150109_().m_36022_(p -> _stktoremove == p, 1, _player.f_36095_.m_39730_());
 							}
 							if (entity instanceof LivingEntity _entity) {
 								ItemStack _setstack = new ItemStack(VoidriftsModItems.COPPERHOE_OXIDATION_STEP_LAST.get());
@@ -89,7 +89,7 @@ public class CopperhoeOxidationStep4LorsqueLoutilEstDansLaMainProcedure {
 						if (itemstack.m_41773_() == 135) {
 							if (entity instanceof Player _player) {
 								ItemStack _stktoremove = itemstack;
-								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+								_player.m_150109_().m_36022_(p -> _stktoremove == p, 1, _player.f_36095_.m_39730_());
 							}
 							if (entity instanceof LivingEntity _entity) {
 								ItemStack _setstack = new ItemStack(VoidriftsModItems.COPPERHOE_OXIDATION_STEP_5.get());

@@ -24,10 +24,10 @@ public class OxydedCopperArmorEvenementDeTickDuCasqueProcedure {
 				// 0 the step runs and a new value from 10 to 100 is drawn.
 				if (itemstack.m_41784_().m_128459_("oxidation") == 0) {
 					if (itemstack.m_41773_() == itemstack.m_41776_() - 1) {
-						// Removal runs before the slot is filled, so the predicate on the
-						// unoxidized item cannot match the new helmet.
+						// Removal runs before the slot is filled and matches this worn stack
+						// only, so neither the new helmet nor a spare one is removed.
 						if (entity instanceof Player _player)
-							_player.m_150109_().m_36022_(p -> new ItemStack(VoidriftsModItems.COPPER_ARMOR_HELMET.get()).m_41720_() == p.m_41720_(), 1,
+							_player.m_150109_().m_36022_(p -> itemstack == p, 1,
 									_player.f_36095_.m_39730_());
 						if (entity instanceof Player _player) {
 							// Index 3 gets the same replacement that other living entities get in
