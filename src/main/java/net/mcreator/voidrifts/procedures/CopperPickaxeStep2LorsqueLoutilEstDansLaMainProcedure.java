@@ -25,27 +25,21 @@ public class CopperPickaxeStep2LorsqueLoutilEstDansLaMainProcedure {
 				// The counter is re-armed from the bounds 10 and 100 before the item test, so it
 				// is reset even when the stack is some other item.
 				itemstack.m_41784_().m_128347_("oxidation", Mth.m_216271_(RandomSource.m_216327_(), 10, 100));
-				if ((itemstack).m_41720_() == VoidriftsModItems.COPPER_PICKAXE_OXIDATION_STEP_2.get()) {
+				if (itemstack.m_41720_() == VoidriftsModItems.COPPER_PICKAXE_OXIDATION_STEP_2.get()) {
 					// A value of 0 from m_41773_() marks a stack that has just been swapped in. It
 					// gets either the default 80 or the value recorded by the stage it replaced.
-					if ((itemstack.m_41773_()) == 0) {
+					if (itemstack.m_41773_() == 0) {
 						if (!VoidriftsModVariables.dura_pickaxe_verif) {
-							{
-								ItemStack _ist = (itemstack);
-								if (_ist.m_220157_(80, RandomSource.m_216327_(), null)) {
-									_ist.m_41774_(1);
-									_ist.m_41721_(0);
-								}
+							if (itemstack.m_220157_(80, RandomSource.m_216327_(), null)) {
+								itemstack.m_41774_(1);
+								itemstack.m_41721_(0);
 							}
 						} else {
-							{
-								ItemStack _ist = (itemstack);
-								// The recorded value is cast to int. Whole values taken from
-								// m_41773_() pass through unchanged.
-								if (_ist.m_220157_((int) (VoidriftsModVariables.dura_pickaxe), RandomSource.m_216327_(), null)) {
-									_ist.m_41774_(1);
-									_ist.m_41721_(0);
-								}
+							// The recorded value is cast to int. Whole values taken from
+							// m_41773_() pass through unchanged.
+							if (itemstack.m_220157_((int) VoidriftsModVariables.dura_pickaxe, RandomSource.m_216327_(), null)) {
+								itemstack.m_41774_(1);
+								itemstack.m_41721_(0);
 							}
 							// The pair is static and shared by every holder. It is cleared right
 							// after use, so the next fresh stack falls back to 80.
@@ -57,8 +51,8 @@ public class CopperPickaxeStep2LorsqueLoutilEstDansLaMainProcedure {
 						// 125-134 step 4, 135-141 step 5, and 142-149 LAST. At most one swap
 						// happens per check. The value is recorded so the replacement can take it
 						// on its own zero-value check.
-						if (((itemstack.m_41773_()) >= 105) && ((itemstack.m_41773_()) < 125)) {
-							VoidriftsModVariables.dura_pickaxe = (itemstack.m_41773_());
+						if (itemstack.m_41773_() >= 105 && itemstack.m_41773_() < 125) {
+							VoidriftsModVariables.dura_pickaxe = itemstack.m_41773_();
 							VoidriftsModVariables.dura_pickaxe_verif = true;
 							// This stack is removed from the inventory before the new stage
 							// is put in the main hand.
@@ -72,8 +66,8 @@ public class CopperPickaxeStep2LorsqueLoutilEstDansLaMainProcedure {
 									_player.m_150109_().m_6596_();
 							}
 						}
-						if (((itemstack.m_41773_()) >= 125) && ((itemstack.m_41773_()) < 135)) {
-							VoidriftsModVariables.dura_pickaxe = (itemstack.m_41773_());
+						if (itemstack.m_41773_() >= 125 && itemstack.m_41773_() < 135) {
+							VoidriftsModVariables.dura_pickaxe = itemstack.m_41773_();
 							VoidriftsModVariables.dura_pickaxe_verif = true;
 							if (entity instanceof Player _player)
 								_player.m_150109_().m_36022_(p -> itemstack == p, 1, _player.f_36095_.m_39730_());
@@ -85,8 +79,8 @@ public class CopperPickaxeStep2LorsqueLoutilEstDansLaMainProcedure {
 									_player.m_150109_().m_6596_();
 							}
 						}
-						if (((itemstack.m_41773_()) >= 135) && ((itemstack.m_41773_()) < 142)) {
-							VoidriftsModVariables.dura_pickaxe = (itemstack.m_41773_());
+						if (itemstack.m_41773_() >= 135 && itemstack.m_41773_() < 142) {
+							VoidriftsModVariables.dura_pickaxe = itemstack.m_41773_();
 							VoidriftsModVariables.dura_pickaxe_verif = true;
 							if (entity instanceof Player _player)
 								_player.m_150109_().m_36022_(p -> itemstack == p, 1, _player.f_36095_.m_39730_());
@@ -98,8 +92,8 @@ public class CopperPickaxeStep2LorsqueLoutilEstDansLaMainProcedure {
 									_player.m_150109_().m_6596_();
 							}
 						}
-						if (((itemstack.m_41773_()) >= 142) && ((itemstack.m_41773_()) < 150)) {
-							VoidriftsModVariables.dura_pickaxe = (itemstack.m_41773_());
+						if (itemstack.m_41773_() >= 142 && itemstack.m_41773_() < 150) {
+							VoidriftsModVariables.dura_pickaxe = itemstack.m_41773_();
 							VoidriftsModVariables.dura_pickaxe_verif = true;
 							if (entity instanceof Player _player)
 								_player.m_150109_().m_36022_(p -> itemstack == p, 1, _player.f_36095_.m_39730_());
@@ -111,19 +105,16 @@ public class CopperPickaxeStep2LorsqueLoutilEstDansLaMainProcedure {
 									_player.m_150109_().m_6596_();
 							}
 						}
-						{
-							// This acts on the old stack even after a swap above. A true result
-							// shrinks it by one and sets the value back to 0.
-							ItemStack _ist = (itemstack);
-							if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-								_ist.m_41774_(1);
-								_ist.m_41721_(0);
-							}
+						// This acts on the old stack even after a swap above. A true result
+						// shrinks it by one and sets the value back to 0.
+						if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+							itemstack.m_41774_(1);
+							itemstack.m_41721_(0);
 						}
 						// This is compared after the step of 1, so a value that lands exactly on
 						// 105 swaps to step 3. Nothing is recorded, and the replacement keeps
 						// whatever its own zero-value branch gives it.
-						if ((itemstack.m_41773_()) == 105) {
+						if (itemstack.m_41773_() == 105) {
 							if (entity instanceof Player _player)
 								_player.m_150109_().m_36022_(p -> itemstack == p, 1, _player.f_36095_.m_39730_());
 							if (entity instanceof LivingEntity _entity) {

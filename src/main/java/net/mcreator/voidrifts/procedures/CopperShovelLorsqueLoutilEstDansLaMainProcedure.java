@@ -27,14 +27,14 @@ public class CopperShovelLorsqueLoutilEstDansLaMainProcedure {
 				// The counter is re-armed from the bounds 10 and 100 whatever the item is, so a
 				// non-matching stack still gets a fresh countdown.
 				itemstack.m_41784_().m_128347_("oxidation", Mth.m_216271_(RandomSource.m_216327_(), 10, 100));
-				if ((itemstack).m_41720_() == VoidriftsModItems.COPPER_SHOVEL.get()) {
+				if (itemstack.m_41720_() == VoidriftsModItems.COPPER_SHOVEL.get()) {
 					// The half-open ranges map the value to a stage: 50-79 gives step 1, 80-104
 					// step 2, 105-124 step 3, 125-134 step 4, 135-141 step 5, and 142-149 LAST.
 					// They cannot overlap, so one check swaps at most once.
-					if (((itemstack.m_41773_()) >= 50) && ((itemstack.m_41773_()) < 80)) {
+					if (itemstack.m_41773_() >= 50 && itemstack.m_41773_() < 80) {
 						// Recording the value lets the next stage start from it. For example, 60
 						// swaps to step 1 with dura_pickaxe = 60 and dura_pickaxe_verif = true.
-						VoidriftsModVariables.dura_pickaxe = (itemstack.m_41773_());
+						VoidriftsModVariables.dura_pickaxe = itemstack.m_41773_();
 						VoidriftsModVariables.dura_pickaxe_verif = true;
 						// This stack is removed from the inventory, and then a single new
 						// stage item is placed in the main hand.
@@ -48,8 +48,8 @@ public class CopperShovelLorsqueLoutilEstDansLaMainProcedure {
 								_player.m_150109_().m_6596_();
 						}
 					}
-					if (((itemstack.m_41773_()) >= 80) && ((itemstack.m_41773_()) < 105)) {
-						VoidriftsModVariables.dura_pickaxe = (itemstack.m_41773_());
+					if (itemstack.m_41773_() >= 80 && itemstack.m_41773_() < 105) {
+						VoidriftsModVariables.dura_pickaxe = itemstack.m_41773_();
 						VoidriftsModVariables.dura_pickaxe_verif = true;
 						if (entity instanceof Player _player)
 							_player.m_150109_().m_36022_(p -> itemstack == p, 1, _player.f_36095_.m_39730_());
@@ -61,8 +61,8 @@ public class CopperShovelLorsqueLoutilEstDansLaMainProcedure {
 								_player.m_150109_().m_6596_();
 						}
 					}
-					if (((itemstack.m_41773_()) >= 105) && ((itemstack.m_41773_()) < 125)) {
-						VoidriftsModVariables.dura_pickaxe = (itemstack.m_41773_());
+					if (itemstack.m_41773_() >= 105 && itemstack.m_41773_() < 125) {
+						VoidriftsModVariables.dura_pickaxe = itemstack.m_41773_();
 						VoidriftsModVariables.dura_pickaxe_verif = true;
 						if (entity instanceof Player _player)
 							_player.m_150109_().m_36022_(p -> itemstack == p, 1, _player.f_36095_.m_39730_());
@@ -74,8 +74,8 @@ public class CopperShovelLorsqueLoutilEstDansLaMainProcedure {
 								_player.m_150109_().m_6596_();
 						}
 					}
-					if (((itemstack.m_41773_()) >= 125) && ((itemstack.m_41773_()) < 135)) {
-						VoidriftsModVariables.dura_pickaxe = (itemstack.m_41773_());
+					if (itemstack.m_41773_() >= 125 && itemstack.m_41773_() < 135) {
+						VoidriftsModVariables.dura_pickaxe = itemstack.m_41773_();
 						VoidriftsModVariables.dura_pickaxe_verif = true;
 						if (entity instanceof Player _player)
 							_player.m_150109_().m_36022_(p -> itemstack == p, 1, _player.f_36095_.m_39730_());
@@ -87,8 +87,8 @@ public class CopperShovelLorsqueLoutilEstDansLaMainProcedure {
 								_player.m_150109_().m_6596_();
 						}
 					}
-					if (((itemstack.m_41773_()) >= 135) && ((itemstack.m_41773_()) < 142)) {
-						VoidriftsModVariables.dura_pickaxe = (itemstack.m_41773_());
+					if (itemstack.m_41773_() >= 135 && itemstack.m_41773_() < 142) {
+						VoidriftsModVariables.dura_pickaxe = itemstack.m_41773_();
 						VoidriftsModVariables.dura_pickaxe_verif = true;
 						if (entity instanceof Player _player)
 							_player.m_150109_().m_36022_(p -> itemstack == p, 1, _player.f_36095_.m_39730_());
@@ -100,8 +100,8 @@ public class CopperShovelLorsqueLoutilEstDansLaMainProcedure {
 								_player.m_150109_().m_6596_();
 						}
 					}
-					if (((itemstack.m_41773_()) >= 142) && ((itemstack.m_41773_()) < 150)) {
-						VoidriftsModVariables.dura_pickaxe = (itemstack.m_41773_());
+					if (itemstack.m_41773_() >= 142 && itemstack.m_41773_() < 150) {
+						VoidriftsModVariables.dura_pickaxe = itemstack.m_41773_();
 						VoidriftsModVariables.dura_pickaxe_verif = true;
 						if (entity instanceof Player _player)
 							_player.m_150109_().m_36022_(p -> itemstack == p, 1, _player.f_36095_.m_39730_());
@@ -113,19 +113,16 @@ public class CopperShovelLorsqueLoutilEstDansLaMainProcedure {
 								_player.m_150109_().m_6596_();
 						}
 					}
-					{
-						// This runs on the old stack even when a range above already swapped it. A
-						// true result shrinks it by one and resets the value to 0.
-						ItemStack _ist = (itemstack);
-						if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-							_ist.m_41774_(1);
-							_ist.m_41721_(0);
-						}
+					// This runs on the old stack even when a range above already swapped it. A
+					// true result shrinks it by one and resets the value to 0.
+					if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+						itemstack.m_41774_(1);
+						itemstack.m_41721_(0);
 					}
 					// This is tested after the step of 1. A value of 49 that becomes exactly 50
 					// swaps to step 1 without recording anything, so step 1 falls back to its
 					// default.
-					if ((itemstack.m_41773_()) == 50) {
+					if (itemstack.m_41773_() == 50) {
 						if (entity instanceof Player _player)
 							_player.m_150109_().m_36022_(p -> itemstack == p, 1, _player.f_36095_.m_39730_());
 						if (entity instanceof LivingEntity _entity) {

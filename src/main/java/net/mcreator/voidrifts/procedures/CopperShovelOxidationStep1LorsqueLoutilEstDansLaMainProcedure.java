@@ -24,26 +24,20 @@ public class CopperShovelOxidationStep1LorsqueLoutilEstDansLaMainProcedure {
 				// stage check therefore runs once per countdown, not on every call.
 				itemstack.m_41784_().m_128347_("oxidation", Mth.m_216271_(RandomSource.m_216327_(), 10, 100));
 
-				if ((itemstack).m_41720_() == VoidriftsModItems.COPPER_SHOVEL_OXIDATION_STEP_1.get()) {
+				if (itemstack.m_41720_() == VoidriftsModItems.COPPER_SHOVEL_OXIDATION_STEP_1.get()) {
 					// A value of 0 marks a stack that has just been swapped in. For example, a
 					// base shovel swapped at 60 leaves dura_pickaxe = 60, and this stack then
 					// takes 60 instead of 50.
-					if ((itemstack.m_41773_()) == 0) {
+					if (itemstack.m_41773_() == 0) {
 						if (!VoidriftsModVariables.dura_pickaxe_verif) {
-							{
-								ItemStack _ist = (itemstack);
-								if (_ist.m_220157_(50, RandomSource.m_216327_(), null)) {
-									_ist.m_41774_(1);
-									_ist.m_41721_(0);
-								}
+							if (itemstack.m_220157_(50, RandomSource.m_216327_(), null)) {
+								itemstack.m_41774_(1);
+								itemstack.m_41721_(0);
 							}
 						} else {
-							{
-								ItemStack _ist = (itemstack);
-								if (_ist.m_220157_((int) (VoidriftsModVariables.dura_pickaxe), RandomSource.m_216327_(), null)) {
-									_ist.m_41774_(1);
-									_ist.m_41721_(0);
-								}
+							if (itemstack.m_220157_((int) VoidriftsModVariables.dura_pickaxe, RandomSource.m_216327_(), null)) {
+								itemstack.m_41774_(1);
+								itemstack.m_41721_(0);
 							}
 							// The shared pair is cleared after use, so a later fresh stack reverts
 							// to the default 50.
@@ -54,8 +48,8 @@ public class CopperShovelOxidationStep1LorsqueLoutilEstDansLaMainProcedure {
 						// The ranges start at 80 here, so values 1-79 only advance through the
 						// step of 1 below. Each range records the value for the next stage and
 						// swaps at most once.
-						if (((itemstack.m_41773_()) >= 80) && ((itemstack.m_41773_()) < 105)) {
-							VoidriftsModVariables.dura_pickaxe = (itemstack.m_41773_());
+						if (itemstack.m_41773_() >= 80 && itemstack.m_41773_() < 105) {
+							VoidriftsModVariables.dura_pickaxe = itemstack.m_41773_();
 							VoidriftsModVariables.dura_pickaxe_verif = true;
 							if (entity instanceof Player _player)
 								_player.m_150109_().m_36022_(p -> itemstack == p, 1, _player.f_36095_.m_39730_());
@@ -67,8 +61,8 @@ public class CopperShovelOxidationStep1LorsqueLoutilEstDansLaMainProcedure {
 									_player.m_150109_().m_6596_();
 							}
 						}
-						if (((itemstack.m_41773_()) >= 105) && ((itemstack.m_41773_()) < 125)) {
-							VoidriftsModVariables.dura_pickaxe = (itemstack.m_41773_());
+						if (itemstack.m_41773_() >= 105 && itemstack.m_41773_() < 125) {
+							VoidriftsModVariables.dura_pickaxe = itemstack.m_41773_();
 							VoidriftsModVariables.dura_pickaxe_verif = true;
 							if (entity instanceof Player _player)
 								_player.m_150109_().m_36022_(p -> itemstack == p, 1, _player.f_36095_.m_39730_());
@@ -80,8 +74,8 @@ public class CopperShovelOxidationStep1LorsqueLoutilEstDansLaMainProcedure {
 									_player.m_150109_().m_6596_();
 							}
 						}
-						if (((itemstack.m_41773_()) >= 125) && ((itemstack.m_41773_()) < 135)) {
-							VoidriftsModVariables.dura_pickaxe = (itemstack.m_41773_());
+						if (itemstack.m_41773_() >= 125 && itemstack.m_41773_() < 135) {
+							VoidriftsModVariables.dura_pickaxe = itemstack.m_41773_();
 							VoidriftsModVariables.dura_pickaxe_verif = true;
 							if (entity instanceof Player _player)
 								_player.m_150109_().m_36022_(p -> itemstack == p, 1, _player.f_36095_.m_39730_());
@@ -93,8 +87,8 @@ public class CopperShovelOxidationStep1LorsqueLoutilEstDansLaMainProcedure {
 									_player.m_150109_().m_6596_();
 							}
 						}
-						if (((itemstack.m_41773_()) >= 135) && ((itemstack.m_41773_()) < 142)) {
-							VoidriftsModVariables.dura_pickaxe = (itemstack.m_41773_());
+						if (itemstack.m_41773_() >= 135 && itemstack.m_41773_() < 142) {
+							VoidriftsModVariables.dura_pickaxe = itemstack.m_41773_();
 							VoidriftsModVariables.dura_pickaxe_verif = true;
 							if (entity instanceof Player _player)
 								_player.m_150109_().m_36022_(p -> itemstack == p, 1, _player.f_36095_.m_39730_());
@@ -106,8 +100,8 @@ public class CopperShovelOxidationStep1LorsqueLoutilEstDansLaMainProcedure {
 									_player.m_150109_().m_6596_();
 							}
 						}
-						if (((itemstack.m_41773_()) >= 142) && ((itemstack.m_41773_()) < 150)) {
-							VoidriftsModVariables.dura_pickaxe = (itemstack.m_41773_());
+						if (itemstack.m_41773_() >= 142 && itemstack.m_41773_() < 150) {
+							VoidriftsModVariables.dura_pickaxe = itemstack.m_41773_();
 							VoidriftsModVariables.dura_pickaxe_verif = true;
 							if (entity instanceof Player _player)
 								_player.m_150109_().m_36022_(p -> itemstack == p, 1, _player.f_36095_.m_39730_());
@@ -119,19 +113,16 @@ public class CopperShovelOxidationStep1LorsqueLoutilEstDansLaMainProcedure {
 									_player.m_150109_().m_6596_();
 							}
 						}
-						{
-							// This applies to the old stack even if it was just replaced. A true
-							// result shrinks it by one and sets the value back to 0.
-							ItemStack _ist = (itemstack);
-							if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-								_ist.m_41774_(1);
-								_ist.m_41721_(0);
-							}
+						// This applies to the old stack even if it was just replaced. A true
+						// result shrinks it by one and sets the value back to 0.
+						if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+							itemstack.m_41774_(1);
+							itemstack.m_41721_(0);
 						}
 						// This is checked after the step, so a value that becomes exactly 80 swaps
 						// to step 2 without recording it. Step 2 then starts from its own
 						// zero-value handling.
-						if ((itemstack.m_41773_()) == 80) {
+						if (itemstack.m_41773_() == 80) {
 							if (entity instanceof Player _player)
 								_player.m_150109_().m_36022_(p -> itemstack == p, 1, _player.f_36095_.m_39730_());
 							if (entity instanceof LivingEntity _entity) {

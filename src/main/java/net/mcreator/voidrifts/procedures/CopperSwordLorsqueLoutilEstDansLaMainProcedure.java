@@ -42,8 +42,7 @@ public class CopperSwordLorsqueLoutilEstDansLaMainProcedure {
 						// The predicate matches this exact stack, so another copper sword in the
 						// inventory is kept.
 						if (entity instanceof Player _player) {
-							ItemStack _setstack = itemstack;
-							_player.m_150109_().m_36022_(p -> _setstack == p, 1, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> itemstack == p, 1, _player.f_36095_.m_39730_());
 						}
 						if (entity instanceof LivingEntity _entity) {
 							ItemStack _setstack = new ItemStack(VoidriftsModItems.COPPER_SWORD_OXYDATIONSTEP_1.get());
@@ -57,8 +56,7 @@ public class CopperSwordLorsqueLoutilEstDansLaMainProcedure {
 						VoidriftsModVariables.dura_pickaxe = itemstack.m_41773_();
 						VoidriftsModVariables.dura_pickaxe_verif = true;
 						if (entity instanceof Player _player) {
-							ItemStack _setstack = itemstack;
-							_player.m_150109_().m_36022_(p -> _setstack == p, 1, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> itemstack == p, 1, _player.f_36095_.m_39730_());
 						}
 						if (entity instanceof LivingEntity _entity) {
 							ItemStack _setstack = new ItemStack(VoidriftsModItems.COPPER_SWORD_OXYDATION_STEP_2.get());
@@ -72,8 +70,7 @@ public class CopperSwordLorsqueLoutilEstDansLaMainProcedure {
 						VoidriftsModVariables.dura_pickaxe = itemstack.m_41773_();
 						VoidriftsModVariables.dura_pickaxe_verif = true;
 						if (entity instanceof Player _player) {
-							ItemStack _setstack = itemstack;
-							_player.m_150109_().m_36022_(p -> _setstack == p, 1, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> itemstack == p, 1, _player.f_36095_.m_39730_());
 						}
 						if (entity instanceof LivingEntity _entity) {
 							ItemStack _setstack = new ItemStack(VoidriftsModItems.COPPER_SWORD_OXYDATION_STEP_3.get());
@@ -87,8 +84,7 @@ public class CopperSwordLorsqueLoutilEstDansLaMainProcedure {
 						VoidriftsModVariables.dura_pickaxe = itemstack.m_41773_();
 						VoidriftsModVariables.dura_pickaxe_verif = true;
 						if (entity instanceof Player _player) {
-							ItemStack _setstack = itemstack;
-							_player.m_150109_().m_36022_(p -> _setstack == p, 1, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> itemstack == p, 1, _player.f_36095_.m_39730_());
 						}
 						if (entity instanceof LivingEntity _entity) {
 							ItemStack _setstack = new ItemStack(VoidriftsModItems.COPPER_SWORD_OXYDATION_STEP_4.get());
@@ -102,8 +98,7 @@ public class CopperSwordLorsqueLoutilEstDansLaMainProcedure {
 						VoidriftsModVariables.dura_pickaxe = itemstack.m_41773_();
 						VoidriftsModVariables.dura_pickaxe_verif = true;
 						if (entity instanceof Player _player) {
-							ItemStack _setstack = itemstack;
-							_player.m_150109_().m_36022_(p -> _setstack == p, 1, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> itemstack == p, 1, _player.f_36095_.m_39730_());
 						}
 						if (entity instanceof LivingEntity _entity) {
 							ItemStack _setstack = new ItemStack(VoidriftsModItems.COPPER_SWORD_OXYDATION_STEP_5.get());
@@ -117,8 +112,7 @@ public class CopperSwordLorsqueLoutilEstDansLaMainProcedure {
 						VoidriftsModVariables.dura_pickaxe = itemstack.m_41773_();
 						VoidriftsModVariables.dura_pickaxe_verif = true;
 						if (entity instanceof Player _player) {
-							ItemStack _setstack = itemstack;
-							_player.m_150109_().m_36022_(p -> _setstack == p, 1, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> itemstack == p, 1, _player.f_36095_.m_39730_());
 						}
 						if (entity instanceof LivingEntity _entity) {
 							ItemStack _setstack = new ItemStack(VoidriftsModItems.COPPER_SWORD_OXYDATION_STEP_LAST.get());
@@ -139,8 +133,7 @@ public class CopperSwordLorsqueLoutilEstDansLaMainProcedure {
 					// still false from the reset at the top and no damage is passed on.
 					if (itemstack.m_41773_() == 50) {
 						if (entity instanceof Player _player) {
-							ItemStack _setstack = itemstack;
-							_player.m_150109_().m_36022_(p -> _setstack == p, 1, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> itemstack == p, 1, _player.f_36095_.m_39730_());
 						}
 						if (entity instanceof LivingEntity _entity) {
 							ItemStack _setstack = new ItemStack(VoidriftsModItems.COPPER_SWORD_OXYDATIONSTEP_1.get());

@@ -53,8 +53,7 @@ public class CopperSwordOxydationStep2LorsqueLoutilEstDansLaMainProcedure {
 							VoidriftsModVariables.dura_pickaxe = itemstack.m_41773_();
 							VoidriftsModVariables.dura_pickaxe_verif = true;
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = itemstack;
-								_player.m_150109_().m_36022_(p -> _setstack == p, 1, _player.f_36095_.m_39730_());
+								_player.m_150109_().m_36022_(p -> itemstack == p, 1, _player.f_36095_.m_39730_());
 							}
 							if (entity instanceof LivingEntity _entity) {
 								ItemStack _setstack = new ItemStack(VoidriftsModItems.COPPER_SWORD_OXYDATION_STEP_3.get());
@@ -68,8 +67,7 @@ public class CopperSwordOxydationStep2LorsqueLoutilEstDansLaMainProcedure {
 							VoidriftsModVariables.dura_pickaxe = itemstack.m_41773_();
 							VoidriftsModVariables.dura_pickaxe_verif = true;
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = itemstack;
-								_player.m_150109_().m_36022_(p -> _setstack == p, 1, _player.f_36095_.m_39730_());
+								_player.m_150109_().m_36022_(p -> itemstack == p, 1, _player.f_36095_.m_39730_());
 							}
 							if (entity instanceof LivingEntity _entity) {
 								ItemStack _setstack = new ItemStack(VoidriftsModItems.COPPER_SWORD_OXYDATION_STEP_4.get());
@@ -83,8 +81,7 @@ public class CopperSwordOxydationStep2LorsqueLoutilEstDansLaMainProcedure {
 							VoidriftsModVariables.dura_pickaxe = itemstack.m_41773_();
 							VoidriftsModVariables.dura_pickaxe_verif = true;
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = itemstack;
-								_player.m_150109_().m_36022_(p -> _setstack == p, 1, _player.f_36095_.m_39730_());
+								_player.m_150109_().m_36022_(p -> itemstack == p, 1, _player.f_36095_.m_39730_());
 							}
 							if (entity instanceof LivingEntity _entity) {
 								ItemStack _setstack = new ItemStack(VoidriftsModItems.COPPER_SWORD_OXYDATION_STEP_5.get());
@@ -98,8 +95,7 @@ public class CopperSwordOxydationStep2LorsqueLoutilEstDansLaMainProcedure {
 							VoidriftsModVariables.dura_pickaxe = itemstack.m_41773_();
 							VoidriftsModVariables.dura_pickaxe_verif = true;
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = itemstack;
-								_player.m_150109_().m_36022_(p -> _setstack == p, 1, _player.f_36095_.m_39730_());
+								_player.m_150109_().m_36022_(p -> itemstack == p, 1, _player.f_36095_.m_39730_());
 							}
 							if (entity instanceof LivingEntity _entity) {
 								ItemStack _setstack = new ItemStack(VoidriftsModItems.COPPER_SWORD_OXYDATION_STEP_LAST.get());
@@ -117,8 +113,7 @@ public class CopperSwordOxydationStep2LorsqueLoutilEstDansLaMainProcedure {
 						}
 						if (itemstack.m_41773_() == 105) {
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = itemstack;
-								_player.m_150109_().m_36022_(p -> _setstack == p, 1, _player.f_36095_.m_39730_());
+								_player.m_150109_().m_36022_(p -> itemstack == p, 1, _player.f_36095_.m_39730_());
 							}
 							if (entity instanceof LivingEntity _entity) {
 								ItemStack _setstack = new ItemStack(VoidriftsModItems.COPPER_SWORD_OXYDATION_STEP_3.get());

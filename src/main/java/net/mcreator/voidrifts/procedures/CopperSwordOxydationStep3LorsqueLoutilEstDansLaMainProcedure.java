@@ -48,8 +48,7 @@ public class CopperSwordOxydationStep3LorsqueLoutilEstDansLaMainProcedure {
 							VoidriftsModVariables.dura_pickaxe = itemstack.m_41773_();
 							VoidriftsModVariables.dura_pickaxe_verif = true;
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = itemstack;
-								_player.m_150109_().m_36022_(p -> _setstack == p, 1, _player.f_36095_.m_39730_());
+								_player.m_150109_().m_36022_(p -> itemstack == p, 1, _player.f_36095_.m_39730_());
 							}
 							if (entity instanceof LivingEntity _entity) {
 								ItemStack _setstack = new ItemStack(VoidriftsModItems.COPPER_SWORD_OXYDATION_STEP_4.get());
@@ -63,8 +62,7 @@ public class CopperSwordOxydationStep3LorsqueLoutilEstDansLaMainProcedure {
 							VoidriftsModVariables.dura_pickaxe = itemstack.m_41773_();
 							VoidriftsModVariables.dura_pickaxe_verif = true;
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = itemstack;
-								_player.m_150109_().m_36022_(p -> _setstack == p, 1, _player.f_36095_.m_39730_());
+								_player.m_150109_().m_36022_(p -> itemstack == p, 1, _player.f_36095_.m_39730_());
 							}
 							if (entity instanceof LivingEntity _entity) {
 								ItemStack _setstack = new ItemStack(VoidriftsModItems.COPPER_SWORD_OXYDATION_STEP_5.get());
@@ -78,8 +76,7 @@ public class CopperSwordOxydationStep3LorsqueLoutilEstDansLaMainProcedure {
 							VoidriftsModVariables.dura_pickaxe = itemstack.m_41773_();
 							VoidriftsModVariables.dura_pickaxe_verif = true;
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = itemstack;
-								_player.m_150109_().m_36022_(p -> _setstack == p, 1, _player.f_36095_.m_39730_());
+								_player.m_150109_().m_36022_(p -> itemstack == p, 1, _player.f_36095_.m_39730_());
 							}
 							if (entity instanceof LivingEntity _entity) {
 								ItemStack _setstack = new ItemStack(VoidriftsModItems.COPPER_SWORD_OXYDATION_STEP_LAST.get());
@@ -97,8 +94,7 @@ public class CopperSwordOxydationStep3LorsqueLoutilEstDansLaMainProcedure {
 						// is set on this path.
 						if (itemstack.m_41773_() == 125) {
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = itemstack;
-								_player.m_150109_().m_36022_(p -> _setstack == p, 1, _player.f_36095_.m_39730_());
+								_player.m_150109_().m_36022_(p -> itemstack == p, 1, _player.f_36095_.m_39730_());
 							}
 							if (entity instanceof LivingEntity _entity) {
 								ItemStack _setstack = new ItemStack(VoidriftsModItems.COPPER_SWORD_OXYDATION_STEP_4.get());

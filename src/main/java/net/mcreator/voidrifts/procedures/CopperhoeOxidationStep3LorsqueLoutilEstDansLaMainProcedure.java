@@ -40,12 +40,9 @@ public class CopperhoeOxidationStep3LorsqueLoutilEstDansLaMainProcedure {
 							}
 						} else {
 							// apply the damage carried over from the previous stage
-							{
-								ItemStack _ist = itemstack;
-								if (_ist.m_220157_((int) ((int) VoidriftsModVariables.dura_pickaxe), RandomSource.m_216327_(), null)) {
-									_ist.m_41774_(1);
-									_ist.m_41721_(0);
-								}
+							if (itemstack.m_220157_((int) VoidriftsModVariables.dura_pickaxe, RandomSource.m_216327_(), null)) {
+								itemstack.m_41774_(1);
+								itemstack.m_41721_(0);
 							}
 							// The carry-over is cleared so it applies only once. It is static, so
 							// one pending value is shared by every holder.
@@ -59,9 +56,8 @@ public class CopperhoeOxidationStep3LorsqueLoutilEstDansLaMainProcedure {
 							VoidriftsModVariables.dura_pickaxe = itemstack.m_41773_();
 							VoidriftsModVariables.dura_pickaxe_verif = true;
 							if (entity instanceof Player _player) {
-								ItemStack _stktoremove = itemstack;
 								// Removes this exact stack, not another hoe of the same type.
-								_player.m_150109_().m_36022_(p -> _stktoremove == p, 1, _player.f_36095_.m_39730_());
+								_player.m_150109_().m_36022_(p -> itemstack == p, 1, _player.f_36095_.m_39730_());
 							}
 							if (entity instanceof LivingEntity _entity) {
 								ItemStack _setstack = new ItemStack(VoidriftsModItems.COPPERHOE_OXIDATION_STEP_4.get());
@@ -75,8 +71,7 @@ public class CopperhoeOxidationStep3LorsqueLoutilEstDansLaMainProcedure {
 							VoidriftsModVariables.dura_pickaxe = itemstack.m_41773_();
 							VoidriftsModVariables.dura_pickaxe_verif = true;
 							if (entity instanceof Player _player) {
-								ItemStack _stktoremove = itemstack;
-								_player.m_150109_().m_36022_(p -> _stktoremove == p, 1, _player.f_36095_.m_39730_());
+								_player.m_150109_().m_36022_(p -> itemstack == p, 1, _player.f_36095_.m_39730_());
 							}
 							if (entity instanceof LivingEntity _entity) {
 								ItemStack _setstack = new ItemStack(VoidriftsModItems.COPPERHOE_OXIDATION_STEP_5.get());
@@ -90,8 +85,7 @@ public class CopperhoeOxidationStep3LorsqueLoutilEstDansLaMainProcedure {
 							VoidriftsModVariables.dura_pickaxe = itemstack.m_41773_();
 							VoidriftsModVariables.dura_pickaxe_verif = true;
 							if (entity instanceof Player _player) {
-								ItemStack _stktoremove = itemstack;
-								_player.m_150109_().m_36022_(p -> _stktoremove == p, 1, _player.f_36095_.m_39730_());
+								_player.m_150109_().m_36022_(p -> itemstack == p, 1, _player.f_36095_.m_39730_());
 							}
 							if (entity instanceof LivingEntity _entity) {
 								ItemStack _setstack = new ItemStack(VoidriftsModItems.COPPERHOE_OXIDATION_STEP_LAST.get());
@@ -111,8 +105,7 @@ public class CopperhoeOxidationStep3LorsqueLoutilEstDansLaMainProcedure {
 						// carry-over is stored, so the new stage starts at its own base of 125.
 						if (itemstack.m_41773_() == 125) {
 							if (entity instanceof Player _player) {
-								ItemStack _stktoremove = itemstack;
-								_player.m_150109_().m_36022_(p -> _stktoremove == p, 1, _player.f_36095_.m_39730_());
+								_player.m_150109_().m_36022_(p -> itemstack == p, 1, _player.f_36095_.m_39730_());
 							}
 							if (entity instanceof LivingEntity _entity) {
 								ItemStack _setstack = new ItemStack(VoidriftsModItems.COPPERHOE_OXIDATION_STEP_4.get());

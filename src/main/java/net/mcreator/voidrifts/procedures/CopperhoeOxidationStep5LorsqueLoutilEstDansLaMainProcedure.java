@@ -31,12 +31,9 @@ public class CopperhoeOxidationStep5LorsqueLoutilEstDansLaMainProcedure {
 							}
 						} else {
 							// apply the damage carried over from the previous stage
-							{
-								ItemStack _ist = itemstack;
-								if (_ist.m_220157_((int) ((int) VoidriftsModVariables.dura_pickaxe), RandomSource.m_216327_(), null)) {
-									_ist.m_41774_(1);
-									_ist.m_41721_(0);
-								}
+							if (itemstack.m_220157_((int) VoidriftsModVariables.dura_pickaxe, RandomSource.m_216327_(), null)) {
+								itemstack.m_41774_(1);
+								itemstack.m_41721_(0);
 							}
 							// Resets the shared static carry-over after a single use.
 							VoidriftsModVariables.dura_pickaxe = 0;
@@ -49,8 +46,7 @@ public class CopperhoeOxidationStep5LorsqueLoutilEstDansLaMainProcedure {
 							VoidriftsModVariables.dura_pickaxe = itemstack.m_41773_();
 							VoidriftsModVariables.dura_pickaxe_verif = true;
 							if (entity instanceof Player _player) {
-								ItemStack _stktoremove = itemstack;
-								_player.m_150109_().m_36022_(p -> _stktoremove == p, 1, _player.f_36095_.m_39730_());
+								_player.m_150109_().m_36022_(p -> itemstack == p, 1, _player.f_36095_.m_39730_());
 							}
 							if (entity instanceof LivingEntity _entity) {
 								ItemStack _setstack = new ItemStack(VoidriftsModItems.COPPERHOE_OXIDATION_STEP_LAST.get());
@@ -69,8 +65,7 @@ public class CopperhoeOxidationStep5LorsqueLoutilEstDansLaMainProcedure {
 						// last stage starts at its base 142.
 						if (itemstack.m_41773_() == 142) {
 							if (entity instanceof Player _player) {
-								ItemStack _stktoremove = itemstack;
-								_player.m_150109_().m_36022_(p -> _stktoremove == p, 1, _player.f_36095_.m_39730_());
+								_player.m_150109_().m_36022_(p -> itemstack == p, 1, _player.f_36095_.m_39730_());
 							}
 							if (entity instanceof LivingEntity _entity) {
 								ItemStack _setstack = new ItemStack(VoidriftsModItems.COPPERHOE_OXIDATION_STEP_LAST.get());

@@ -30,12 +30,9 @@ public class CopperhoeOxidationStepLastLorsqueLoutilEstDansLaMainProcedure {
 							}
 						} else {
 							// apply the damage carried over from the previous stage
-							{
-								ItemStack _ist = itemstack;
-								if (_ist.m_220157_((int) ((int) VoidriftsModVariables.dura_pickaxe), RandomSource.m_216327_(), null)) {
-									_ist.m_41774_(1);
-									_ist.m_41721_(0);
-								}
+							if (itemstack.m_220157_((int) VoidriftsModVariables.dura_pickaxe, RandomSource.m_216327_(), null)) {
+								itemstack.m_41774_(1);
+								itemstack.m_41721_(0);
 							}
 							VoidriftsModVariables.dura_pickaxe = 0;
 							VoidriftsModVariables.dura_pickaxe_verif = false;

@@ -15,12 +15,9 @@ public class OxydedCopperSwordLorsqueLoutilEstDansLaMainProcedure {
 			// restarts at 10 to 100.
 			if (itemstack.m_41784_().m_128459_("oxidation") == 0) {
 				itemstack.m_41784_().m_128347_("oxidation", Mth.m_216271_(RandomSource.m_216327_(), 10, 100));
-				{
-					ItemStack _ist = itemstack;
-					if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-						_ist.m_41774_(1);
-						_ist.m_41721_(0);
-					}
+				if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+					itemstack.m_41774_(1);
+					itemstack.m_41721_(0);
 				}
 			} else {
 				itemstack.m_41784_().m_128347_("oxidation", itemstack.m_41784_().m_128459_("oxidation") - 1);
