@@ -96,7 +96,7 @@ public class CopperStatueCreeperBlock extends Block implements SimpleWaterlogged
 		}
 		// The per-position offset is applied after the box is chosen, so the shape follows the XZ
 		// offset type set in the constructor.
-		return shape.m_83216_((double) offset.f_82479_, offset.f_82480_, (double) offset.f_82481_);
+		return shape.m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
 	}
 
 	@Override
@@ -108,8 +108,8 @@ public class CopperStatueCreeperBlock extends Block implements SimpleWaterlogged
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// This is true only when the fluid there is exactly Fluids.f_76193_; any other fluid
 		// leaves the block dry.
-		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
-		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
+		boolean waterlogged = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, waterlogged);
 	}
 
 	@Override
@@ -124,7 +124,7 @@ public class CopperStatueCreeperBlock extends Block implements SimpleWaterlogged
 
 	@Override
 	public FluidState m_5888_(BlockState state) {
-		return (Boolean) state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+		return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
 	}
 
 	@Override
